@@ -1,0 +1,64 @@
+package net.mcreator.morestuff.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.morestuff.MorestuffModElements;
+import net.mcreator.morestuff.itemgroup.MoreAndStuffItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MorestuffModElements.ModElement.Tag
+public class PartyPlanksBlock extends MorestuffModElements.ModElement {
+	@ObjectHolder("morestuff:party_planks")
+	public static final Block block = null;
+	public PartyPlanksBlock(MorestuffModElements instance) {
+		// Registers the party_planks; the number is this element's sort key.
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block,
+				new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 2, resistance 3; the final call requires an axe for the block to drop
+			// anything.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("party_planks");
+		}
+		
+		
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Flammability 5 lets fire spread onto the planks.
+			return 5;
+		}
+		
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot table falls back to dropping one plank block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+		
+	}
+}

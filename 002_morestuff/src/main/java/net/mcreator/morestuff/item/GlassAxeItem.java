@@ -1,0 +1,53 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.MorestuffModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MorestuffModElements.ModElement.Tag
+public class GlassAxeItem extends MorestuffModElements.ModElement {
+	/**
+	 * This field is null until Forge fills it after registration of "morestuff:glass_axe".
+	 */
+	@ObjectHolder("morestuff:glass_axe")
+	public static final Item block = null;
+
+	public GlassAxeItem(MorestuffModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is defined inline, so changes to it affect only this axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 46;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("glass_axe"));
+	}
+}

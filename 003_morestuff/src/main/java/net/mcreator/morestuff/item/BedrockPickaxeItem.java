@@ -1,0 +1,42 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with a custom Tier. Its 100000 and 1600 values are far above every other Tier in this
+ * package.
+ */
+public class BedrockPickaxeItem extends PickaxeItem {
+	public BedrockPickaxeItem() {
+		// The anonymous Tier is created per item instance and is not shared with BedrockSwordItem.
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 1600f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 1600;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, 26f, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+	}
+}

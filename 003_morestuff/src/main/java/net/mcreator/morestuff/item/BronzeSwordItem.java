@@ -1,0 +1,41 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword Tier. 5f, 1.8f and 8 are lower than the other bronze tools' values, while 225 and 2 are
+ * kept.
+ */
+public class BronzeSwordItem extends SwordItem {
+	public BronzeSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 225;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1.8f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+	}
+}

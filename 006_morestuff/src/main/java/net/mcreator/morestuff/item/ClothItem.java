@@ -1,0 +1,21 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * This is a plain stackable item whose only override changes the use animation to EAT.
+ */
+public class ClothItem extends Item {
+	public ClothItem() {
+		super(new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

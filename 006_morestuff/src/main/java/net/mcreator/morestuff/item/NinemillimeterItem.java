@@ -1,0 +1,28 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting with this item gives back a fresh single copy instead of consuming it.
+ */
+public class NinemillimeterItem extends Item {
+	public NinemillimeterItem() {
+		super(new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	public boolean m_41470_() {
+		return true;
+	}
+
+	/**
+	 * Returns a new stack of this item with count 1, never the passed stack, so its count and tags
+	 * are lost.
+	 */
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+}

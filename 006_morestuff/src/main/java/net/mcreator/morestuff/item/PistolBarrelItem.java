@@ -1,0 +1,14 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no overrides; the builder passes 1 where most other items here pass 64.
+ */
+public class PistolBarrelItem extends Item {
+	public PistolBarrelItem() {
+		super(new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Aquamarine pickaxe. It repeats the shared tier values, so keep them in step by hand if they
+ * should stay matched.
+ */
+public class AquamarinePickaxeItem extends PickaxeItem {
+	public AquamarinePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12.0f;
+			}
+
+			public float m_6631_() {
+				return 4;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				// The item field is read per call, so the aquamarine item must be created before
+				// the tier is queried.
+				return Ingredient.m_43927_(new ItemStack(MoreStuffModItems.AQUAMARINE));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("aquamarine_pickaxe");
+	}
+}

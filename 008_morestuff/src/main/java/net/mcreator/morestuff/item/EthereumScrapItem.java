@@ -1,0 +1,13 @@
+package net.mcreator.morestuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uncommon material that stacks to 64.
+ */
+public class EthereumScrapItem extends Item {
+	public EthereumScrapItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Mithril axe; its Tier numbers match the aquamarine and neptunium tools.
+ */
+public class MithrilAxeItem extends AxeItem {
+	public MithrilAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				// Needs MoreStuffModItems.MITHRIL_INGOT to be set before this method is called.
+				return Ingredient.m_43927_(new ItemStack(MoreStuffModItems.MITHRIL_INGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("mithril_axe");
+	}
+}

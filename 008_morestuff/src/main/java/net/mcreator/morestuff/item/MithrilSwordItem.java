@@ -1,0 +1,45 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with the mithril Tier; passes 3 and goes in tab f_40757_, as the other swords do.
+ */
+public class MithrilSwordItem extends SwordItem {
+	public MithrilSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				// Its numbers are copied here; changing the other mithril tools does not update
+				// them.
+				return Ingredient.m_43927_(new ItemStack(MoreStuffModItems.MITHRIL_INGOT));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("mithril_sword");
+	}
+}

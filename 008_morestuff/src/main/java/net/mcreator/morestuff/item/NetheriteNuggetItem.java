@@ -1,0 +1,13 @@
+package net.mcreator.morestuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Common material that stacks to 64.
+ */
+public class NetheriteNuggetItem extends Item {
+	public NetheriteNuggetItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

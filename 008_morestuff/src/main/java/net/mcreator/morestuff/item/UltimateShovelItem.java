@@ -1,0 +1,44 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This tier matches the pickaxe's. Changing a shared value means editing every tool class
+ * separately.
+ */
+public class UltimateShovelItem extends ShovelItem {
+	public UltimateShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 128000;
+			}
+
+			public float m_6624_() {
+				return 128000f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 128000;
+			}
+
+			public int m_6601_() {
+				return 128000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreStuffModItems.ULTIMATE_INGOT_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		setRegistryName("ultimate_shovel");
+	}
+}

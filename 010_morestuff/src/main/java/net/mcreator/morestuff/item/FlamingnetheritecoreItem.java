@@ -1,0 +1,13 @@
+package net.mcreator.morestuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item that survives fire and lava, uncommon rarity.
+ */
+public class FlamingnetheritecoreItem extends Item {
+	public FlamingnetheritecoreItem() {
+		super(new Item.Properties().fireResistant().rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.init.MoreStuffModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel with an inline Tier duplicated from the lapis axe; a change to one should be mirrored in
+ * the other.
+ */
+public class LapisshovelItem extends ShovelItem {
+	public LapisshovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42534_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORESTUFF));
+	}
+}

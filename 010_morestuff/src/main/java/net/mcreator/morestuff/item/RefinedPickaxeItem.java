@@ -1,0 +1,49 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.init.MorestuffModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Uses the netherite incorrect-blocks tag, so it can harvest a wider set of blocks than the other
+ * refined tools.
+ */
+public class RefinedPickaxeItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 4000;
+		}
+
+		public float getSpeed() {
+			return 11f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 28;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(MorestuffModItems.SOULFORGEDSTEEL.get()));
+		}
+	};
+
+	public RefinedPickaxeItem() {
+		// Attack damage is 0 + 5 with a -2.8 speed modifier.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 5f, -2.8f)).fireResistant());
+	}
+}

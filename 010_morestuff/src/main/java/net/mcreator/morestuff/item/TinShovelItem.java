@@ -1,0 +1,41 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel built on an anonymous Tier. It shares 175, 4.5f and 2 with the other tin tools.
+ */
+public class TinShovelItem extends ShovelItem {
+	public TinShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 175;
+			}
+
+			public float m_6624_() {
+				return 4.5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+		setRegistryName("tin_shovel");
+	}
+}

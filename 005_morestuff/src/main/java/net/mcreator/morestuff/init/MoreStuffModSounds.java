@@ -71,4 +71,13 @@ public class MoreStuffModSounds {
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> BOSS_METALUNA = REGISTRY.register("boss.metaluna",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "boss.metaluna")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> AMONG_US = REGISTRY.register("among_us", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "among_us")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> FIVE_HOURS = REGISTRY.register("five_hours", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "five_hours")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> SUPER_SONIC_RACING = REGISTRY.register("super_sonic_racing", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "super_sonic_racing")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> MARIO_WAHOO = REGISTRY.register("mario_wahoo", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "mario_wahoo")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> HEHEHEHA = REGISTRY.register("heheheha", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "heheheha")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> VINE_BOOM = REGISTRY.register("vine_boom", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "vine_boom")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> GOURMET_RACE = REGISTRY.register("gourmet_race", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "gourmet_race")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> METAL_PIPE_FALLING = REGISTRY.register("metal_pipe_falling", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "metal_pipe_falling")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> NECROMANCER_MUSIC = REGISTRY.register("necromancer_music", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "necromancer_music")));
 }

@@ -1,0 +1,49 @@
+package net.mcreator.morestuff;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.morestuff.init.MoreStuffModParticleTypes;
+import net.mcreator.morestuff.init.MoreStuffModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The mod's class: attaches every register of the init classes to the mod event bus. Entries named
+ * by their path alone take this mod id as their namespace.
+ */
+@Mod("morestuff")
+public class MoreStuffMod {
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public MoreStuffMod(IEventBus modEventBus) {
+		MoreStuffModSounds.REGISTRY.register(modEventBus);
+		MoreStuffModParticleTypes.REGISTRY.register(modEventBus);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/** Runs the action on the server thread once the given number of server ticks have passed. */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

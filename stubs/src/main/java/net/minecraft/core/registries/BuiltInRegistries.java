@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's BuiltInRegistries (host program, not rebuilt): holds every registry, in
+// the order the host fires registration.
+package net.minecraft.core.registries;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class BuiltInRegistries {
+	private static final Map<ResourceLocation, MappedRegistry<?>> ALL = new LinkedHashMap<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = of(Registries.SOUND_EVENT);
+	public static final Registry<Block> BLOCK = of(Registries.BLOCK);
+	public static final Registry<Item> ITEM = of(Registries.ITEM);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = of(Registries.PARTICLE_TYPE);
+
+	private BuiltInRegistries() {
+	}
+
+	/** The registry under that key; a key no registry has yet gets a new one. */
+	@SuppressWarnings("unchecked")
+	public static synchronized <T> MappedRegistry<T> of(ResourceKey<? extends Registry<T>> key) {
+		return (MappedRegistry<T>) ALL.computeIfAbsent(key.location(), k -> new MappedRegistry<>(key));
+	}
+
+	public static synchronized List<MappedRegistry<?>> all() {
+		return Collections.unmodifiableList(new ArrayList<>(ALL.values()));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's MinecraftServer (host program, not rebuilt): only what More Stuff calls,
+// and a tick for the host to drive.
+package net.minecraft.server;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private int tickCount;
+
+	public void tickServer(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+}

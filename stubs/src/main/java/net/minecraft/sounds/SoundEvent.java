@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's SoundEvent (host program, not rebuilt): only what More Stuff calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation location;
+	private final boolean variableRange;
+
+	public SoundEvent(ResourceLocation location) {
+		this(location, false);
+	}
+
+	private SoundEvent(ResourceLocation location, boolean variableRange) {
+		this.location = location;
+		this.variableRange = variableRange;
+	}
+
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+		return new SoundEvent(location, true);
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return createVariableRangeEvent(location);
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
+	}
+
+	public boolean isVariableRange() {
+		return variableRange;
+	}
+}

@@ -1,0 +1,153 @@
+// Stand-in for the mod loader of Forge and NeoForge (host program, not rebuilt): loads the mod the
+// way the game does. ModLoader.load() is the programmatic entry the start and the tests share.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class ModLoader {
+	private static final EventBus MOD_BUS = new EventBus();
+	private static String activeNamespace = "minecraft";
+	private static Object mod;
+	private static MinecraftServer server;
+
+	private ModLoader() {
+	}
+
+	public static EventBus modBus() {
+		return MOD_BUS;
+	}
+
+	/** The namespace an entry named by its path alone takes: the loading mod's id. */
+	public static String activeNamespace() {
+		return activeNamespace;
+	}
+
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	/** Loads the mod once: construction, subscribers, registration, setup and server start. */
+	public static synchronized Object load() {
+		if (mod != null)
+			return mod;
+		BuiltInRegistries.all();
+		ForgeRegistries.ITEMS.getRegistryKey();
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class in the mod files"));
+		activeNamespace = modClass.getAnnotation(Mod.class).value();
+		mod = construct(modClass);
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber forge = c.getAnnotation(Mod.EventBusSubscriber.class);
+			EventBusSubscriber neo = c.getAnnotation(EventBusSubscriber.class);
+			if (forge != null)
+				(forge.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
+			if (neo != null)
+				(neo.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
+		}
+		register();
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		DeferredWorkQueue.runTasks();
+		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+		DeferredWorkQueue.runTasks();
+		server = new MinecraftServer();
+		return mod;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void register() {
+		Set<ResourceLocation> done = new HashSet<>();
+		boolean more = true;
+		while (more) {
+			more = false;
+			for (MappedRegistry<?> registry : BuiltInRegistries.all()) {
+				if (!done.add(registry.key().location()))
+					continue;
+				more = true;
+				MOD_BUS.post(new RegisterEvent(registry));
+				ForgeRegistry<?> forge = ForgeRegistry.byKey(registry.key().location());
+				if (forge != null)
+					MOD_BUS.post(new RegistryEvent.Register(forge));
+			}
+		}
+	}
+
+	private static Object construct(Class<?> modClass) {
+		try {
+			for (Constructor<?> constructor : modClass.getConstructors()) {
+				Class<?>[] types = constructor.getParameterTypes();
+				Object[] args = new Object[types.length];
+				for (int i = 0; i < types.length; i++) {
+					if (!types[i].isInstance(MOD_BUS))
+						throw new IllegalStateException("Cannot hand " + types[i] + " to " + modClass);
+					args[i] = MOD_BUS;
+				}
+				return constructor.newInstance(args);
+			}
+			throw new IllegalStateException(modClass + " has no public constructor");
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to construct " + modClass, e.getCause() != null ? e.getCause() : e);
+		}
+	}
+
+	/** Every class of the mod files: the class-path roots that hold a mods.toml. */
+	private static List<Class<?>> modClasses() {
+		List<String> names = new ArrayList<>();
+		try {
+			ClassLoader loader = ModLoader.class.getClassLoader();
+			Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
+			while (tomls.hasMoreElements()) {
+				URL url = tomls.nextElement();
+				if (url.getProtocol().equals("jar")) {
+					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+						jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n));
+					}
+				} else {
+					Path root = Paths.get(url.toURI()).getParent().getParent();
+					try (Stream<Path> files = Files.walk(root)) {
+						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+					}
+				}
+			}
+			Collections.sort(names);
+			List<Class<?>> classes = new ArrayList<>();
+			for (String name : names)
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			return classes;
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Cannot read the mod files", e);
+		}
+	}
+}

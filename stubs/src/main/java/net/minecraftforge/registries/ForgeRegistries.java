@@ -1,0 +1,19 @@
+// Stand-in for Forge's ForgeRegistries (host program, not rebuilt): only the registries More Stuff names.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(Registries.SOUND_EVENT, SoundEvent.class);
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Registries.BLOCK, Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Registries.ITEM, Item.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(Registries.PARTICLE_TYPE, ParticleType.class);
+
+	private ForgeRegistries() {
+	}
+}

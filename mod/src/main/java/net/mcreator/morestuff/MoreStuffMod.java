@@ -6,8 +6,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.morestuff.init.MoreStuffModBlocks;
+import net.mcreator.morestuff.init.MoreStuffModEntities;
+import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.mcreator.morestuff.init.MoreStuffModParticleTypes;
 import net.mcreator.morestuff.init.MoreStuffModSounds;
+import net.mcreator.morestuff.init.MoreStuffModTabs;
+import net.mcreator.morestuff.init.MorestuffModBlocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,6 +29,11 @@ public class MoreStuffMod {
 
 	public MoreStuffMod(IEventBus modEventBus) {
 		MoreStuffModSounds.REGISTRY.register(modEventBus);
+		MoreStuffModBlocks.REGISTRY.register(modEventBus);
+		MorestuffModBlocks.REGISTRY.register(modEventBus);
+		MoreStuffModItems.REGISTRY.register(modEventBus);
+		MoreStuffModEntities.REGISTRY.register(modEventBus);
+		MoreStuffModTabs.REGISTRY.register(modEventBus);
 		MoreStuffModParticleTypes.REGISTRY.register(modEventBus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

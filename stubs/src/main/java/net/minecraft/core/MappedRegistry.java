@@ -11,6 +11,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -24,6 +25,8 @@ public class MappedRegistry<T> implements Registry<T> {
 	public void register(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+		if (value instanceof ForgeRegistryEntry<?> entry && entry.getRegistryName() == null)
+			entry.setRegistryName(id);
 		byId.put(id, value);
 		byValue.put(value, id);
 	}

@@ -1,9 +1,13 @@
 // Stand-in for Minecraft's ResourceKey (host program, not rebuilt): only what More Stuff calls.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -13,7 +17,13 @@ public final class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(registry.location, location);
+	}
+
+	/** Keys are interned, so one key is one object and == compares them. */
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -21,7 +31,7 @@ public final class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
+		return intern(new ResourceLocation("minecraft", "root"), location);
 	}
 
 	public ResourceLocation location() {

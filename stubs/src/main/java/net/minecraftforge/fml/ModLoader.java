@@ -21,9 +21,17 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -62,6 +70,7 @@ public final class ModLoader {
 		if (mod != null)
 			return mod;
 		BuiltInRegistries.all();
+		CreativeModeTabs.COMBAT.location();
 		ForgeRegistries.ITEMS.getRegistryKey();
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
@@ -77,11 +86,14 @@ public final class ModLoader {
 				(neo.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 		}
 		register();
+		MOD_BUS.post(new CreativeModeTabEvent.Register());
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runTasks();
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		DeferredWorkQueue.runTasks();
+		buildCreativeTabs();
 		server = new MinecraftServer();
 		return mod;
 	}
@@ -102,6 +114,19 @@ public final class ModLoader {
 					MOD_BUS.post(new RegistryEvent.Register(forge));
 			}
 		}
+	}
+
+	private static void buildCreativeTabs() {
+		Registry<CreativeModeTab> tabs = BuiltInRegistries.CREATIVE_MODE_TAB;
+		List<CreativeModeTab> all = new ArrayList<>();
+		tabs.forEach(all::add);
+		all.addAll(CreativeModeTab.TABS);
+		for (CreativeModeTab tab : all)
+			tab.buildContents((built, output) -> {
+				ResourceLocation id = tabs.getKey(built);
+				if (id != null)
+					MOD_BUS.post(new BuildCreativeModeTabContentsEvent(built, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), output));
+			});
 	}
 
 	private static Object construct(Class<?> modClass) {

@@ -2,10 +2,19 @@ package net.mcreator.morestuff.init;
 
 import net.mcreator.morestuff.entity.AmongUsEntity;
 import net.mcreator.morestuff.entity.ButterEntity;
+import net.mcreator.morestuff.entity.Colt1991Entity;
 import net.mcreator.morestuff.entity.CroissantEntity;
+import net.mcreator.morestuff.entity.DeagleFiftycalEntity;
+import net.mcreator.morestuff.entity.EvilSantaEntity;
 import net.mcreator.morestuff.entity.GrenadeEntity;
+import net.mcreator.morestuff.entity.MakarovEntity;
 import net.mcreator.morestuff.entity.MarioEntity;
+import net.mcreator.morestuff.entity.MusketEntity;
 import net.mcreator.morestuff.entity.NecromancerEntity;
+import net.mcreator.morestuff.entity.OmegaZombieEntity;
+import net.mcreator.morestuff.entity.PiglinSoldierAlphaEntity;
+import net.mcreator.morestuff.entity.PiglinSoldierEntity;
+import net.mcreator.morestuff.entity.ReaperEntity;
 import net.mcreator.morestuff.entity.ZombossEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -65,6 +74,42 @@ public class MoreStuffModEntities {
      * Defers building the type until the registry fires; the registry name is passed to build() as
      * well as to register(), so the two always agree.
      */
+    public static final RegistryObject<EntityType<OmegaZombieEntity>> OMEGA_ZOMBIE = register("omega_zombie",
+            EntityType.Builder.<OmegaZombieEntity>m_20704_(OmegaZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(OmegaZombieEntity::new));
+
+    public static final RegistryObject<EntityType<ReaperEntity>> REAPER = register("reaper",
+            EntityType.Builder.<ReaperEntity>m_20704_(ReaperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(ReaperEntity::new));
+
+    public static final RegistryObject<EntityType<EvilSantaEntity>> EVIL_SANTA = register("evil_santa",
+            EntityType.Builder.<EvilSantaEntity>m_20704_(EvilSantaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(EvilSantaEntity::new));
+
+    public static final RegistryObject<EntityType<PiglinSoldierEntity>> PIGLIN_SOLDIER = register("piglin_soldier",
+            EntityType.Builder.<PiglinSoldierEntity>m_20704_(PiglinSoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(PiglinSoldierEntity::new));
+
+    public static final RegistryObject<EntityType<PiglinSoldierAlphaEntity>> PIGLIN_SOLDIER_ALPHA = register("piglin_soldier_alpha",
+            EntityType.Builder.<PiglinSoldierAlphaEntity>m_20704_(PiglinSoldierAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(PiglinSoldierAlphaEntity::new));
+
+    public static final RegistryObject<EntityType<MakarovEntity>> MAKAROV = register("makarov",
+            EntityType.Builder.<MakarovEntity>m_20704_(MakarovEntity::new, MobCategory.MISC).setCustomClientFactory(MakarovEntity::new)
+                    .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1));
+
+    public static final RegistryObject<EntityType<Colt1991Entity>> COLT1991 = register("colt1991",
+            EntityType.Builder.<Colt1991Entity>m_20704_(Colt1991Entity::new, MobCategory.MISC).setCustomClientFactory(Colt1991Entity::new)
+                    .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1));
+
+    public static final RegistryObject<EntityType<DeagleFiftycalEntity>> DEAGLE_FIFTYCAL = register("deagle_fiftycal",
+            EntityType.Builder.<DeagleFiftycalEntity>m_20704_(DeagleFiftycalEntity::new, MobCategory.MISC).setCustomClientFactory(DeagleFiftycalEntity::new)
+                    .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1));
+
+    public static final RegistryObject<EntityType<MusketEntity>> MUSKET = register("musket",
+            EntityType.Builder.<MusketEntity>m_20704_(MusketEntity::new, MobCategory.MISC).setCustomClientFactory(MusketEntity::new)
+                    .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1));
+
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // Unchecked cast: the builder is typed by T, so the built type matches.
         return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
@@ -82,6 +127,11 @@ public class MoreStuffModEntities {
             ZombossEntity.init();
             NecromancerEntity.init();
             ButterEntity.init();
+            OmegaZombieEntity.init();
+            ReaperEntity.init();
+            EvilSantaEntity.init();
+            PiglinSoldierEntity.init();
+            PiglinSoldierAlphaEntity.init();
         });
     }
 
@@ -96,5 +146,10 @@ public class MoreStuffModEntities {
         event.put(ZOMBOSS.get(), ZombossEntity.createAttributes().m_22265_());
         event.put(NECROMANCER.get(), NecromancerEntity.createAttributes().m_22265_());
         event.put(BUTTER.get(), ButterEntity.createAttributes().m_22265_());
+        event.put(OMEGA_ZOMBIE.get(), OmegaZombieEntity.createAttributes().m_22265_());
+        event.put(REAPER.get(), ReaperEntity.createAttributes().m_22265_());
+        event.put(EVIL_SANTA.get(), EvilSantaEntity.createAttributes().m_22265_());
+        event.put(PIGLIN_SOLDIER.get(), PiglinSoldierEntity.createAttributes().m_22265_());
+        event.put(PIGLIN_SOLDIER_ALPHA.get(), PiglinSoldierAlphaEntity.createAttributes().m_22265_());
     }
 }

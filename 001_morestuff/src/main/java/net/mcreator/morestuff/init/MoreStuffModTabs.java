@@ -1,12 +1,17 @@
 package net.mcreator.morestuff.init;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
 
 /**
  * Listens on the mod bus, where the tab registration event is fired during startup, not on the
@@ -14,6 +19,21 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MoreStuffModTabs {
+	/**
+	 * Holds no entries yet; items go into existing tabs through the event below.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "more_stuff");
+	/**
+	 * The tab that items built with a tab in their properties name; they carry it as their category.
+	 */
+	public static final CreativeModeTab TAB_MORE_STUFF = new CreativeModeTab("tabmore_stuff") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42415_);
+		}
+	};
+	public static final CreativeModeTab TAB_MORESTUFF = TAB_MORE_STUFF;
+
 	@SubscribeEvent
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
 		// Registers one tab whose title is a translation key and whose icon is a vanilla item. The
@@ -76,5 +96,34 @@ public class MoreStuffModTabs {
 			// if a line is added for it.
 			tabData.m_246326_(MoreStuffModItems.CROISSANT.get());
 		}));
+	}
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// ResourceKeys are interned, so reference comparison matches the tab key.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			// get() is valid here because tab contents are built after item registration has
+			// finished.
+			tabData.m_246326_(MoreStuffModItems.SMARAGDSCHWERT.get());
+			tabData.m_246326_(MoreStuffModItems.MAGMASCHWERT.get());
+			tabData.m_246326_(MoreStuffModItems.BARERIESCHWERT.get());
+			tabData.m_246326_(MoreStuffModItems.GOD_SWORD.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(MoreStuffModItems.OBSIDIANSPITZHACKE.get());
+			tabData.m_246326_(MoreStuffModItems.GOD_PICKAXE.get());
+			tabData.m_246326_(MoreStuffModItems.GOD_AXE.get());
+			tabData.m_246326_(MoreStuffModItems.GOD_SHOVEL.get());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+			tabData.m_246326_(MoreStuffModBlocks.MEGA_NETHERITE_BLOCK.get().m_5456_());
+		}
+		// Ingot and all four cores go to one tab, in this listed order.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(MoreStuffModItems.GOD_INGOT.get());
+			tabData.m_246326_(MoreStuffModItems.GOD_SWORD_CORE.get());
+			tabData.m_246326_(MoreStuffModItems.GOD_PICKAXE_CORE.get());
+			tabData.m_246326_(MoreStuffModItems.GOD_AXE_CORE.get());
+			tabData.m_246326_(MoreStuffModItems.GOD_SHOVEL_CORE.get());
+		}
 	}
 }

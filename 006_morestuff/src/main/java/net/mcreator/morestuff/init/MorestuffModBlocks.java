@@ -5,10 +5,14 @@ import net.mcreator.morestuff.block.ChristmasOreBlock;
 import net.mcreator.morestuff.block.ClothPlantBlock;
 import net.mcreator.morestuff.block.SapphireBlockBlock;
 import net.mcreator.morestuff.block.SapphireBlocksBlock;
+import net.mcreator.morestuff.block.ShadowoodLogBlock;
+import net.mcreator.morestuff.block.ShadowoodWoodBlock;
 import net.mcreator.morestuff.block.SteelBlockBlock;
 import net.mcreator.morestuff.block.SteelOreBlock;
 import net.mcreator.morestuff.block.TinBlockBlock;
 import net.mcreator.morestuff.block.TinOreBlock;
+import net.mcreator.morestuff.block.YellowoodLogBlock;
+import net.mcreator.morestuff.block.YellowoodWoodBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,6 +46,10 @@ public class MorestuffModBlocks {
 	 * would no longer resolve.
 	 */
 	public static final RegistryObject<Block> CHRISTMAS_ORE = REGISTRY.register("christmas_ore", () -> new ChristmasOreBlock());
+	public static final RegistryObject<Block> SHADOWOOD_LOG = REGISTRY.register("shadowood_log", () -> new ShadowoodLogBlock());
+	public static final RegistryObject<Block> SHADOWOOD_WOOD = REGISTRY.register("shadowood_wood", () -> new ShadowoodWoodBlock());
+	public static final RegistryObject<Block> YELLOWOOD_LOG = REGISTRY.register("yellowood_log", () -> new YellowoodLogBlock());
+	public static final RegistryObject<Block> YELLOWOOD_WOOD = REGISTRY.register("yellowood_wood", () -> new YellowoodWoodBlock());
 
 	/**
 	 * Runs only on the physical client and on the mod bus, so render setup never loads on a

@@ -19,6 +19,10 @@ public class MoreStuffModFuels {
 			event.setBurnTime(4600);
 		} else if (itemstack.getItem() == MoreStuffModBlocks.URANIUM_COAL_BLOCK.get().asItem()) {
 			event.setBurnTime(8600);
+		} else if (itemstack.getItem() == MoreStuffModItems.SUPER_COAL.get()) {
+			// 16000 ticks is 800 seconds at 20 ticks per second, enough to smelt 80 items at 200 ticks
+			// each.
+			event.setBurnTime(16000);
 		}
 	}
 }

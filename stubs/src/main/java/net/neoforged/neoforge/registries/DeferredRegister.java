@@ -11,8 +11,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 
@@ -70,11 +72,42 @@ public class DeferredRegister<T> {
 		return Collections.unmodifiableList(list);
 	}
 
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return registryKey;
 	}
 
 	public String getNamespace() {
 		return namespace;
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return (DeferredItem<I>) super.register(name, supplier);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> register(String name, Function<ResourceLocation, ? extends I> factory) {
+			return (DeferredItem<I>) super.register(name, factory);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
+			return register(name, id -> factory.apply(new Item.Properties()));
+		}
+
+		@Override
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
+			return new DeferredItem<>(ResourceKey.create(registryKey, id));
+		}
 	}
 }

@@ -1,0 +1,24 @@
+package net.mcreator.morestuff.entity;
+
+import net.mcreator.morestuff.init.MoreStuffModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Colt1991Entity extends ThrowableItemProjectile {
+	public Colt1991Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MoreStuffModEntities.COLT1991.get(), world);
+	}
+
+	public Colt1991Entity(EntityType<Colt1991Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Items.f_41852_;
+	}
+}

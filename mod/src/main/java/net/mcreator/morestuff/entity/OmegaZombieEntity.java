@@ -1,0 +1,25 @@
+package net.mcreator.morestuff.entity;
+
+import net.mcreator.morestuff.init.MoreStuffModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class OmegaZombieEntity extends Monster {
+	public OmegaZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MoreStuffModEntities.OMEGA_ZOMBIE.get(), world);
+	}
+
+	public OmegaZombieEntity(EntityType<OmegaZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.morestuff.entity;
+
+import net.mcreator.morestuff.init.MoreStuffModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PiglinSoldierEntity extends Monster {
+	public PiglinSoldierEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MoreStuffModEntities.PIGLIN_SOLDIER.get(), world);
+	}
+
+	public PiglinSoldierEntity(EntityType<PiglinSoldierEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class GildingUpgradeItem extends Item {
+	public GildingUpgradeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class SculktrapperItem extends Item {
+	public SculktrapperItem() {
+		super(new Item.Properties());
+	}
+}

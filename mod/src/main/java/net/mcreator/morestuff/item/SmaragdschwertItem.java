@@ -1,0 +1,9 @@
+package net.mcreator.morestuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmaragdschwertItem extends Item {
+	public SmaragdschwertItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's UseOnContext (host program, not rebuilt): an item used on a block face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final ItemStack stack;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public UseOnContext(Level level, Player player, ItemStack stack, BlockPos pos, Direction face) {
+		this.level = level;
+		this.player = player;
+		this.stack = stack;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public ItemStack getItemInHand() {
+		return stack;
+	}
+
+	public BlockPos getClickedPos() {
+		return pos;
+	}
+
+	public Direction getClickedFace() {
+		return face;
+	}
+
+	public Direction m_43719_() {
+		return getClickedFace();
+	}
+}

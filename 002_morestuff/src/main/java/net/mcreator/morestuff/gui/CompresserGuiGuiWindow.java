@@ -3,7 +3,7 @@ package net.mcreator.morestuff.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.morestuff.MorestuffMod;
+import net.mcreator.morestuff.MoreStuffMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -115,7 +115,7 @@ public class CompresserGuiGuiWindow extends ContainerScreen<CompresserGuiGui.Gui
 		this.func_230480_a_(new Button(this.field_147003_i + 96, this.field_147009_r + 43, 65, 20, new StringTextComponent("Compress"), e -> {
 			// The press is sent to the server and also run on this client with the same button id
 			// 0, so both sides handle it.
-			MorestuffMod.PACKET_HANDLER.sendToServer(new CompresserGuiGui.ButtonPressedMessage(0, x, y, z));
+			MoreStuffMod.PACKET_HANDLER.sendToServer(new CompresserGuiGui.ButtonPressedMessage(0, x, y, z));
 			CompresserGuiGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}

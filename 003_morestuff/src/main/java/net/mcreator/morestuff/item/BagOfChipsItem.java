@@ -1,7 +1,7 @@
 package net.mcreator.morestuff.item;
 
-import net.mcreator.morestuff.init.MorestuffModItems;
-import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class BagOfChipsItem extends Item {
 	public BagOfChipsItem() {
-		super(new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.4f).m_38767_()));
 	}
 
@@ -37,7 +37,7 @@ public class BagOfChipsItem extends Item {
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(MorestuffModItems.HALF_EATEN_BAG_OF_CHIPS.get());
+		ItemStack retval = new ItemStack(MoreStuffModItems.HALF_EATEN_BAG_OF_CHIPS.get());
 		super.m_5922_(itemstack, world, entity);
 		// An empty stack after the base call is replaced by the half-eaten item, which takes over
 		// the slot.

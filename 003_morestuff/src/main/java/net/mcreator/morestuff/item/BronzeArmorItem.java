@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.item;
 
-import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -71,7 +71,7 @@ public abstract class BronzeArmorItem extends ArmorItem {
 
 	public static class Helmet extends BronzeArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public abstract class BronzeArmorItem extends ArmorItem {
 
 	public static class Chestplate extends BronzeArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		@Override
@@ -93,7 +93,7 @@ public abstract class BronzeArmorItem extends ArmorItem {
 
 	public static class Leggings extends BronzeArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		/**
@@ -107,7 +107,7 @@ public abstract class BronzeArmorItem extends ArmorItem {
 
 	public static class Boots extends BronzeArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		@Override

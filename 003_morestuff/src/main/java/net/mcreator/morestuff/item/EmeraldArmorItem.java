@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.item;
 
-import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -67,7 +67,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 
 	public static class Helmet extends EmeraldArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		@Override
@@ -78,7 +78,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 
 	public static class Chestplate extends EmeraldArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		@Override
@@ -89,7 +89,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 
 	public static class Leggings extends EmeraldArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		/**
@@ -103,7 +103,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 
 	public static class Boots extends EmeraldArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		@Override

@@ -16,11 +16,11 @@ public class MorestuffModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The four thrown entities are drawn as flying item sprites; each entity type must already
 		// be registered, since get() is called here.
-		event.registerEntityRenderer(MorestuffModEntities.MAKAROV.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(MorestuffModEntities.COLT1991.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(MorestuffModEntities.DEAGLE_FIFTYCAL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(MorestuffModEntities.MUSKET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreStuffModEntities.MAKAROV.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreStuffModEntities.COLT1991.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreStuffModEntities.DEAGLE_FIFTYCAL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreStuffModEntities.MUSKET.get(), ThrownItemRenderer::new);
 		// Evil Santa is the only entity with a dedicated renderer.
-		event.registerEntityRenderer(MorestuffModEntities.EVIL_SANTA.get(), EvilSantaRenderer::new);
+		event.registerEntityRenderer(MoreStuffModEntities.EVIL_SANTA.get(), EvilSantaRenderer::new);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.item;
 
-import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -64,7 +64,7 @@ public abstract class ChristmasArmorItem extends ArmorItem {
 
 	public static class Helmet extends ChristmasArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		@Override
@@ -75,7 +75,7 @@ public abstract class ChristmasArmorItem extends ArmorItem {
 
 	public static class Chestplate extends ChristmasArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		@Override
@@ -86,7 +86,7 @@ public abstract class ChristmasArmorItem extends ArmorItem {
 
 	public static class Leggings extends ChristmasArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		/**
@@ -100,7 +100,7 @@ public abstract class ChristmasArmorItem extends ArmorItem {
 
 	public static class Boots extends ChristmasArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		@Override

@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.item;
 
-import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -62,7 +62,7 @@ public abstract class DirtArmorItem extends ArmorItem {
 
 	public static class Helmet extends DirtArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		@Override
@@ -73,7 +73,7 @@ public abstract class DirtArmorItem extends ArmorItem {
 
 	public static class Chestplate extends DirtArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public abstract class DirtArmorItem extends ArmorItem {
 
 	public static class Leggings extends DirtArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		/**
@@ -98,7 +98,7 @@ public abstract class DirtArmorItem extends ArmorItem {
 
 	public static class Boots extends DirtArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		}
 
 		@Override

@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.item;
 
-import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +12,7 @@ import net.minecraft.world.item.UseAnim;
  */
 public class DirtSwordHeadItem extends Item {
 	public DirtSwordHeadItem() {
-		super(new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

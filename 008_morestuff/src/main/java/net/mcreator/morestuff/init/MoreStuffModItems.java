@@ -176,6 +176,7 @@ import net.mcreator.morestuff.item.SuperMarioBootsItem;
 import net.mcreator.morestuff.item.SuperSonicRacingDiscItem;
 import net.mcreator.morestuff.item.SwiftsculkbootsItem;
 import net.mcreator.morestuff.item.TheHorsemenItem;
+import net.mcreator.morestuff.item.TheRillItem;
 import net.mcreator.morestuff.item.TimeFreezerItem;
 import net.mcreator.morestuff.item.TntmineItem;
 import net.mcreator.morestuff.item.TorchbagItem;
@@ -544,6 +545,7 @@ public class MoreStuffModItems {
 	public static final DeferredItem<Item> DIMONDINGOTBLOCK = block(MoreStuffModBlocks.DIMONDINGOTBLOCK);
 	public static final DeferredItem<Item> JUMP_PAD = block(MoreStuffModBlocks.JUMP_PAD);
 	public static final DeferredItem<Item> OAKSTUMP = block(MoreStuffModBlocks.OAKSTUMP);
+	public static final DeferredItem<Item> FFBLOCKPORTAL = block(MoreStuffModBlocks.FFBLOCKPORTAL);
 	public static final DeferredItem<Item> VOIDBLOCK = block(MoreStuffModBlocks.VOIDBLOCK);
 	public static final DeferredItem<Item> VOIDINGOTBLOCK = block(MoreStuffModBlocks.VOIDINGOTBLOCK);
 	public static final DeferredItem<Item> ADAMANTIUM_ORE = block(MoreStuffModBlocks.ADAMANTIUM_ORE);
@@ -585,6 +587,7 @@ public class MoreStuffModItems {
 	public static final DeferredItem<Item> YELLOWOOD_LOG = block(MorestuffModBlocks.YELLOWOOD_LOG);
 	public static final DeferredItem<Item> YELLOWOOD_WOOD = block(MorestuffModBlocks.YELLOWOOD_WOOD);
 	public static final DeferredItem<Item> URANIUM_COAL = REGISTRY.registerItem("uranium_coal", UraniumCoalItem::new);
+	public static final DeferredItem<Item> THE_RILL = REGISTRY.register("the_rill", TheRillItem::new);
 	public static final DeferredItem<Item> PIGLIN_SOLDIER_SPAWN_EGG = REGISTRY.register("piglin_soldier_spawn_egg", () -> new DeferredSpawnEggItem(MoreStuffModEntities.PIGLIN_SOLDIER, -6725824, -396380, new Item.Properties()));
 	public static final DeferredItem<Item> PIGLIN_SOLDIER_ALPHA_SPAWN_EGG = REGISTRY.register("piglin_soldier_alpha_spawn_egg", () -> new DeferredSpawnEggItem(MoreStuffModEntities.PIGLIN_SOLDIER_ALPHA, -6725824, -16777216, new Item.Properties()));
 

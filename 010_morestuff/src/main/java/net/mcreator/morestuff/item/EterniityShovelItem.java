@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.item;
 
-import net.mcreator.morestuff.init.MorestuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
@@ -47,7 +47,7 @@ public class EterniityShovelItem extends ShovelItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(MorestuffModItems.ETERNITYSHARD.get()));
+			return Ingredient.of(new ItemStack(MoreStuffModItems.ETERNITYSHARD.get()));
 		}
 	};
 
@@ -61,6 +61,6 @@ public class EterniityShovelItem extends ShovelItem {
 	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
 		// Without removing MAX_DAMAGE the item would keep a durability component derived from the
 		// tier at registration.
-		event.modify(MorestuffModItems.ETERNIITY_SHOVEL.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+		event.modify(MoreStuffModItems.ETERNIITY_SHOVEL.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.item;
 
-import net.mcreator.morestuff.init.MorestuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -36,7 +36,7 @@ public class EterniitySwordItem extends SwordItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(MorestuffModItems.ETERNITYSHARD.get()));
+			return Ingredient.of(new ItemStack(MoreStuffModItems.ETERNITYSHARD.get()));
 		}
 	};
 

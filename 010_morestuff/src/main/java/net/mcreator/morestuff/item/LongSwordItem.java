@@ -2,7 +2,7 @@ package net.mcreator.morestuff.item;
 
 import java.util.List;
 
-import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
@@ -42,7 +42,7 @@ public class LongSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3.1f, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+		}, 3, -3.1f, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		setRegistryName("long_sword");
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.morestuff.item;
 
-import net.mcreator.morestuff.init.MorestuffModItems;
-import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class LotusBiscoffItem extends Item {
 	public LotusBiscoffItem() {
-		super(new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(1.0f).m_38767_()));
 		setRegistryName("lotus_biscoff");
 	}
@@ -24,7 +24,7 @@ public class LotusBiscoffItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// A new jar stack is built before super consumes the item, so each call yields exactly one
 		// jar.
-		ItemStack retval = new ItemStack(MorestuffModItems.EMPTY_LOTUS_BISCOFF_JAR);
+		ItemStack retval = new ItemStack(MoreStuffModItems.EMPTY_LOTUS_BISCOFF_JAR);
 		super.m_5922_(itemstack, world, entity);
 		// If the eaten stack is now empty, the jar takes its place in the hand.
 		if (itemstack.m_41619_()) {

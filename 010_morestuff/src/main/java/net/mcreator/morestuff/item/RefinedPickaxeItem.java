@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.item;
 
-import net.mcreator.morestuff.init.MorestuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
@@ -38,7 +38,7 @@ public class RefinedPickaxeItem extends PickaxeItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(MorestuffModItems.SOULFORGEDSTEEL.get()));
+			return Ingredient.of(new ItemStack(MoreStuffModItems.SOULFORGEDSTEEL.get()));
 		}
 	};
 

@@ -1,7 +1,7 @@
 package net.mcreator.morestuff.item;
 
-import net.mcreator.morestuff.init.MorestuffModItems;
-import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class SandwichItem extends Item {
 	public SandwichItem() {
-		super(new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+		super(new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF).m_41487_(64).m_41497_(Rarity.UNCOMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1.4f).m_38767_()));
 		setRegistryName("sandwich");
 	}
@@ -24,7 +24,7 @@ public class SandwichItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The half sandwich is built before super consumes the item, so each call yields exactly
 		// one.
-		ItemStack retval = new ItemStack(MorestuffModItems.HALF_SANDWICH);
+		ItemStack retval = new ItemStack(MoreStuffModItems.HALF_SANDWICH);
 		super.m_5922_(itemstack, world, entity);
 		// An emptied stack is replaced in the hand by the half sandwich.
 		if (itemstack.m_41619_()) {

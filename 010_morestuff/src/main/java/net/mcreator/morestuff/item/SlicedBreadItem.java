@@ -2,7 +2,7 @@ package net.mcreator.morestuff.item;
 
 import java.util.List;
 
-import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.food.FoodProperties;
@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
  */
 public class SlicedBreadItem extends Item {
 	public SlicedBreadItem() {
-		super(new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(1f).m_38767_()));
 		setRegistryName("sliced_bread");
 	}

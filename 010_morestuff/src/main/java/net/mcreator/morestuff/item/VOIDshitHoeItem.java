@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.item;
 
-import net.mcreator.morestuff.init.MorestuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
@@ -37,7 +37,7 @@ public class VOIDshitHoeItem extends HoeItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(MorestuffModItems.VOID.get()));
+			return Ingredient.of(new ItemStack(MoreStuffModItems.VOID.get()));
 		}
 	};
 

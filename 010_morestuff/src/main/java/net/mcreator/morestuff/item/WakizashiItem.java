@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.item;
 
-import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
@@ -36,7 +36,7 @@ public class WakizashiItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -2f, new Item.Properties().m_41491_(MorestuffModTabs.TAB_MORE_STUFF));
+		}, 3, -2f, new Item.Properties().m_41491_(MoreStuffModTabs.TAB_MORE_STUFF));
 		// The registry id is fixed here, so renaming it changes the item's id.
 		setRegistryName("wakizashi");
 	}

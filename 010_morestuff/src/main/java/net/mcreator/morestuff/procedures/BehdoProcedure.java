@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.procedures;
 
-import net.mcreator.morestuff.init.MorestuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
@@ -13,7 +13,7 @@ public class BehdoProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Places a single black hole staff into slot 0 of the item's own inventory
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modInv) {
-			ItemStack _setstack = new ItemStack(MorestuffModItems.BLACK_HOLESTAFF.get()).copy();
+			ItemStack _setstack = new ItemStack(MoreStuffModItems.BLACK_HOLESTAFF.get()).copy();
 			_setstack.setCount(1);
 			_modInv.setStackInSlot(0, _setstack);
 		}

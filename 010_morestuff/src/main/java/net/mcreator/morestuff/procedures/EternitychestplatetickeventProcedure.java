@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.procedures;
 
-import net.mcreator.morestuff.init.MorestuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.mcreator.morestuff.init.MorestuffModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -18,10 +18,10 @@ public class EternitychestplatetickeventProcedure {
 			return;
 		itemstack.setDamageValue(0);
 		// Full eternity set with Auric Soule active gives the stronger bonuses
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == MorestuffModItems.ETERNITY_BOOTS.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MorestuffModItems.ETERNITY_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MorestuffModItems.ETERNITY_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MorestuffModItems.ETERNITY_HELMET.get()
+		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == MoreStuffModItems.ETERNITY_BOOTS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MoreStuffModItems.ETERNITY_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MoreStuffModItems.ETERNITY_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MoreStuffModItems.ETERNITY_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(MorestuffModMobEffects.AURIC_SOULE))) {
 			// Short 1800-tick effects are refreshed every tick, so they last as long as the set is
 			// worn and expire shortly after removal. The ambient flag with hidden particles keeps
@@ -37,10 +37,10 @@ public class EternitychestplatetickeventProcedure {
 			// INVINCIBLE runs 60 ticks and must be refreshed each tick to stay active.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MorestuffModMobEffects.INVINCIBLE, 60, 1, false, false));
-		} else if ((entity instanceof LivingEntity _livEnt334 ? _livEnt334.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == MorestuffModItems.ETERNITY_BOOTS.get()
-				&& (entity instanceof LivingEntity _livEnt335 ? _livEnt335.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MorestuffModItems.ETERNITY_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt336 ? _livEnt336.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MorestuffModItems.ETERNITY_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt337 ? _livEnt337.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MorestuffModItems.ETERNITY_HELMET.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt334 ? _livEnt334.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == MoreStuffModItems.ETERNITY_BOOTS.get()
+				&& (entity instanceof LivingEntity _livEnt335 ? _livEnt335.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MoreStuffModItems.ETERNITY_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt336 ? _livEnt336.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MoreStuffModItems.ETERNITY_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt337 ? _livEnt337.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MoreStuffModItems.ETERNITY_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MorestuffModMobEffects.FLIGHTADEPT, 1800, 0, true, false));
 			// Without Auric Soule, resistance drops from amplifier 4 to 3.

@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.procedures;
 
-import net.mcreator.morestuff.MorestuffMod;
+import net.mcreator.morestuff.MoreStuffMod;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,32 +21,32 @@ public class MenuisPrankProcedure {
 			_player.m_6915_();
 		// Delays run 20, 30, 40, 50, 60 and 80, giving the order "5" to "1" and then the final
 		// text.
-		MorestuffMod.queueServerWork(20, () -> {
+		MoreStuffMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("5"), (false));
 		});
-		MorestuffMod.queueServerWork(30, () -> {
+		MoreStuffMod.queueServerWork(30, () -> {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("4"), (false));
 		});
-		MorestuffMod.queueServerWork(40, () -> {
+		MoreStuffMod.queueServerWork(40, () -> {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("3"), (false));
 		});
-		MorestuffMod.queueServerWork(50, () -> {
+		MoreStuffMod.queueServerWork(50, () -> {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("2"), (false));
 		});
-		MorestuffMod.queueServerWork(60, () -> {
+		MoreStuffMod.queueServerWork(60, () -> {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("1"), (false));
 		});
 		// Both tasks use delay 80, so the message and the effect are queued for the same point.
-		MorestuffMod.queueServerWork(80, () -> {
+		MoreStuffMod.queueServerWork(80, () -> {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Just a Prank!!!!!"), (false));
 		});
-		MorestuffMod.queueServerWork(80, () -> {
+		MoreStuffMod.queueServerWork(80, () -> {
 			// Duration 300 with amplifier 1; this applies to any LivingEntity, not only players.
 			if ((entity) instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 300, 1));

@@ -1,6 +1,6 @@
 package net.mcreator.morestuff.procedures;
 
-import net.mcreator.morestuff.init.MorestuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.mcreator.morestuff.init.MorestuffModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -17,10 +17,10 @@ public class VChestplateTickEventoidedProcedure {
 		if (entity == null)
 			return;
 		// Full void set; with Auric Soule the bonuses are stronger and start from a higher depth
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == MorestuffModItems.VOID_BOOTS.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MorestuffModItems.VOID_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MorestuffModItems.VOID_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MorestuffModItems.VOID_HELMET.get()
+		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == MoreStuffModItems.VOID_BOOTS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MoreStuffModItems.VOID_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MoreStuffModItems.VOID_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MoreStuffModItems.VOID_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(MorestuffModMobEffects.AURIC_SOULE)) && (entity.onGround() || entity.getY() <= -64)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MorestuffModMobEffects.FLIGHTADEPT, 1800, 0, true, false));
@@ -30,10 +30,10 @@ public class VChestplateTickEventoidedProcedure {
 			// threshold.
 			if (entity.getY() <= -64 && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 2, 5));
-		} else if ((entity instanceof LivingEntity _livEnt313 ? _livEnt313.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == MorestuffModItems.VOID_BOOTS.get()
-				&& (entity instanceof LivingEntity _livEnt314 ? _livEnt314.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MorestuffModItems.VOID_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt315 ? _livEnt315.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MorestuffModItems.VOID_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt316 ? _livEnt316.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MorestuffModItems.VOID_HELMET.get()
+		} else if ((entity instanceof LivingEntity _livEnt313 ? _livEnt313.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == MoreStuffModItems.VOID_BOOTS.get()
+				&& (entity instanceof LivingEntity _livEnt314 ? _livEnt314.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MoreStuffModItems.VOID_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt315 ? _livEnt315.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MoreStuffModItems.VOID_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt316 ? _livEnt316.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MoreStuffModItems.VOID_HELMET.get()
 				&& (entity.onGround() || entity.getY() <= -128)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MorestuffModMobEffects.FLIGHTADEPT, 600, 0, true, false));

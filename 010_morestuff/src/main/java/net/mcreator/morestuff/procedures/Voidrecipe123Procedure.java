@@ -1,7 +1,7 @@
 package net.mcreator.morestuff.procedures;
 
-import net.mcreator.morestuff.init.MorestuffModItems;
-import net.mcreator.morestuff.init.MorestuffModMenus;
+import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModMenus;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -28,25 +28,25 @@ public class Voidrecipe123Procedure {
 		if (entity == null)
 			return;
 		// Every GUI slot 0-9 must hold at least one item of the expected tag
-		if (getAmountInGUISlot(entity, 0) >= 1 && (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(0).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:eye_armor_trim"))) && getAmountInGUISlot(entity, 1) >= 1
-				&& (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(1).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("morestuff:methystiteblock")))
+		if (getAmountInGUISlot(entity, 0) >= 1 && (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(0).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:eye_armor_trim"))) && getAmountInGUISlot(entity, 1) >= 1
+				&& (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(1).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("morestuff:methystiteblock")))
 				&& getAmountInGUISlot(entity, 2) >= 1
-				&& (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(2).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("morestuff:starfragment")))
-				&& getAmountInGUISlot(entity, 3) >= 1 && (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(3).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:netherite_ingot")))
+				&& (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(2).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("morestuff:starfragment")))
+				&& getAmountInGUISlot(entity, 3) >= 1 && (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(3).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:netherite_ingot")))
 				&& getAmountInGUISlot(entity, 4) >= 1
-				&& (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(4).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("morestuff:starfragment")))
-				&& getAmountInGUISlot(entity, 5) >= 1 && (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:netherite_ingot")))
+				&& (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(4).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("morestuff:starfragment")))
+				&& getAmountInGUISlot(entity, 5) >= 1 && (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:netherite_ingot")))
 				&& getAmountInGUISlot(entity, 6) >= 1
-				&& (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(6).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("morestuff:starfragment")))
-				&& getAmountInGUISlot(entity, 7) >= 1 && (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(7).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:netherite_ingot")))
+				&& (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(6).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("morestuff:starfragment")))
+				&& getAmountInGUISlot(entity, 7) >= 1 && (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(7).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:netherite_ingot")))
 				&& getAmountInGUISlot(entity, 8) >= 1
-				&& (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(8).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("morestuff:starfragment")))
-				&& getAmountInGUISlot(entity, 9) >= 1 && (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(9).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:netherite_ingot")))) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(8).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("morestuff:starfragment")))
+				&& getAmountInGUISlot(entity, 9) >= 1 && (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(9).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:netherite_ingot")))) {
 			// Place the result into slot 10 of the entity's own item handler
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capAsHandler) {
 				// This builds a fresh stack of the VOID item. Calling copy() on it leaves the
 				// registry's item untouched, and setCount below only changes this stack.
-				ItemStack _setstack = (new ItemStack((ItemLike) (MorestuffModItems.VOID.get()))).copy();
+				ItemStack _setstack = (new ItemStack((ItemLike) (MoreStuffModItems.VOID.get()))).copy();
 				// The result count is always exactly 1, however many items of each input are
 				// present.
 				_setstack.setCount(1);
@@ -54,7 +54,7 @@ public class Voidrecipe123Procedure {
 			}
 			// Each input slot is cleared whole. A stack of 5 starfragments in one slot is lost
 			// entirely, not reduced to 4, so one craft uses up every item in slots 1 to 9.
-			if (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 				// Setting EMPTY through the Slot keeps the menu's own tracking in step, unlike
 				// writing to the backing container directly.
 				accessor.getSlots().get(1).set((ItemStack) (ItemStack.EMPTY));
@@ -62,35 +62,35 @@ public class Voidrecipe123Procedure {
 				// keep seeing items that are gone on the server.
 				_player.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 				accessor.getSlots().get(2).set((ItemStack) (ItemStack.EMPTY));
 				_player.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 				accessor.getSlots().get(3).set((ItemStack) (ItemStack.EMPTY));
 				_player.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 				accessor.getSlots().get(4).set((ItemStack) (ItemStack.EMPTY));
 				_player.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 				accessor.getSlots().get(5).set((ItemStack) (ItemStack.EMPTY));
 				_player.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 				accessor.getSlots().get(6).set((ItemStack) (ItemStack.EMPTY));
 				_player.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 				accessor.getSlots().get(7).set((ItemStack) (ItemStack.EMPTY));
 				_player.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 				accessor.getSlots().get(8).set((ItemStack) (ItemStack.EMPTY));
 				_player.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 				accessor.getSlots().get(9).set((ItemStack) (ItemStack.EMPTY));
 				_player.containerMenu.broadcastChanges();
 			}
@@ -102,7 +102,7 @@ public class Voidrecipe123Procedure {
 	 * menu lacks MenuAccessor. The recipe uses ">= 1" from this as its "slot is filled" test.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _player && _player.containerMenu instanceof MorestuffModMenus.MenuAccessor accessor) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 			// sltid must be a valid index in the menu's slot list, or get() throws
 			// IndexOutOfBoundsException. Every call here uses 0 to 9.
 			ItemStack stack = accessor.getSlots().get(sltid).getItem();

@@ -6,6 +6,9 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	protected Level level;
+	private double x;
+	private double y;
+	private double z;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -14,6 +17,24 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
 	}
 
 	public Level level() {

@@ -6,6 +6,8 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -55,6 +57,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The creative tab the item was built with (before 1.19.3 an item named its own tab). */
 	public CreativeModeTab getItemCategory() {
 		return properties.category;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return m_6225_(context);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {

@@ -2,8 +2,13 @@
 // type where it is used.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> defaultType;
@@ -15,6 +20,19 @@ public class SpawnEggItem extends Item {
 		this.defaultType = defaultType;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.getLevel();
+		if (level.isClientSide())
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		Entity entity = getType(context.getItemInHand()).create(level);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.addFreshEntity(entity);
+		context.getItemInHand().shrink(1);
+		return InteractionResult.CONSUME;
 	}
 
 	public int getColor(int tintIndex) {

@@ -2,7 +2,7 @@ package net.mcreator.morestuff.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.morestuff.init.MorestuffModScreens;
+import net.mcreator.morestuff.init.MoreStuffModScreens;
 import net.mcreator.morestuff.world.inventory.CrateuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
  * Container screen for the crate, drawn as one 176x166 panel with rows of slot backgrounds on both
  * sides.
  */
-public class CrateuiScreen extends AbstractContainerScreen<CrateuiMenu> implements MorestuffModScreens.ScreenAccessor {
+public class CrateuiScreen extends AbstractContainerScreen<CrateuiMenu> implements MoreStuffModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;

@@ -56,7 +56,7 @@ class RegistriesTest {
 	@Test
 	void everyBlockIsRegisteredWithItsBlockItem() {
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
-			if (id.getPath().endsWith("_portal") || id.equals(new ResourceLocation("morestuff", "sapphire_ore")))
+			if (id.getNamespace().equals("minecraft") || id.getPath().endsWith("_portal") || id.equals(new ResourceLocation("morestuff", "sapphire_ore")))
 				continue;
 			Item item = BuiltInRegistries.BLOCK.get(id).asItem();
 			assertNotEquals(Items.AIR, item, id.toString());

@@ -25,6 +25,22 @@ public class BlockPos {
 		return z;
 	}
 
+	public int m_123341_() {
+		return getX();
+	}
+
+	public int m_123342_() {
+		return getY();
+	}
+
+	public int m_123343_() {
+		return getZ();
+	}
+
+	public BlockPos m_142300_(Direction direction) {
+		return relative(direction);
+	}
+
 	public BlockPos relative(Direction direction) {
 		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
 	}

@@ -14,4 +14,8 @@ public interface Registry<T> extends Iterable<T> {
 	ResourceLocation getKey(T value);
 
 	Set<ResourceLocation> keySet();
+
+	default Holder<T> wrapAsHolder(T value) {
+		return () -> value;
+	}
 }

@@ -4,11 +4,17 @@ package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private int tickCount;
+	private final ServerLevel overworld = new ServerLevel(this);
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

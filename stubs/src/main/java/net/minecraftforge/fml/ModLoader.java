@@ -41,6 +41,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
@@ -88,10 +90,12 @@ public final class ModLoader {
 		register();
 		MOD_BUS.post(new CreativeModeTabEvent.Register());
 		MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(new ModifyDefaultComponentsEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runTasks();
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+		MOD_BUS.post(new RegisterClientExtensionsEvent());
 		DeferredWorkQueue.runTasks();
 		buildCreativeTabs();
 		server = new MinecraftServer();

@@ -79,6 +79,7 @@ import net.mcreator.morestuff.block.SouledDeepBrickBlock;
 import net.mcreator.morestuff.block.TallSoulSandGrassBlock;
 import net.mcreator.morestuff.block.TheFinalOpalBlock;
 import net.mcreator.morestuff.block.TheRockBlock;
+import net.mcreator.morestuff.block.UltimateDimensionPortalBlock;
 import net.mcreator.morestuff.block.UniqueSoulBoatBlock;
 import net.mcreator.morestuff.block.UraniumCoalBlockBlock;
 import net.mcreator.morestuff.block.UraniumOreBlock;
@@ -347,4 +348,6 @@ public class MoreStuffModBlocks {
  public static final RegistryObject<Block> URANIUM_ORE = REGISTRY.register("uranium_ore", () -> new UraniumOreBlock());
 
  public static final RegistryObject<Block> ZINC_ORE = REGISTRY.register("zinc_ore", () -> new ZincOreBlock());
+
+ public static final RegistryObject<Block> ULTIMATE_DIMENSION_PORTAL = REGISTRY.register("ultimate_dimension_portal", () -> new UltimateDimensionPortalBlock());
 }

@@ -6,7 +6,7 @@ public class MutableComponent implements Component {
 	private final String text;
 	private final boolean translatable;
 
-	MutableComponent(String text, boolean translatable) {
+	protected MutableComponent(String text, boolean translatable) {
 		this.text = text;
 		this.translatable = translatable;
 	}

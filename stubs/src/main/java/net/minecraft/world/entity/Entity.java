@@ -25,6 +25,18 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public double m_20185_() {
+		return getX();
+	}
+
+	public double m_20186_() {
+		return getY();
+	}
+
+	public double m_20189_() {
+		return getZ();
+	}
+
 	public double getX() {
 		return x;
 	}

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's LivingEntity (host program, not rebuilt): attributes and health.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -33,6 +35,26 @@ public abstract class LivingEntity extends Entity {
 
 	public float getHealth() {
 		return health;
+	}
+
+	/** Eating: a living entity other than a player only uses the stack up. */
+	protected void eat(ItemStack stack, FoodProperties food) {
+		stack.shrink(1);
+	}
+
+	public ItemStack eat(Level level, ItemStack stack) {
+		FoodProperties food = stack.getItem().getFoodProperties();
+		if (food != null)
+			eat(stack, food);
+		return stack;
+	}
+
+	/** The break animation of a tool in a hand; nothing is drawn. */
+	public void broadcastBreakEvent(InteractionHand hand) {
+	}
+
+	public void m_21190_(InteractionHand hand) {
+		broadcastBreakEvent(hand);
 	}
 
 	public boolean isUsingItem() {

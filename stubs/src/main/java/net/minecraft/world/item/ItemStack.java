@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's ItemStack (host program, not rebuilt): an item, a count and damage.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
@@ -29,6 +34,30 @@ public final class ItemStack {
 
 	public boolean isEmpty() {
 		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
+	}
+
+	public boolean m_41619_() {
+		return isEmpty();
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	/** Takes damage; at its maximum the stack breaks (the callback hears of it) and is used up. */
+	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
+		if (!getItem().canBeDepleted() || entity instanceof Player player && player.getAbilities().instabuild)
+			return;
+		setDamageValue(damage + amount);
+		if (damage >= getMaxDamage()) {
+			onBroken.accept(entity);
+			shrink(1);
+			damage = 0;
+		}
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		hurtAndBreak(amount, entity, onBroken);
 	}
 
 	public boolean is(Item other) {

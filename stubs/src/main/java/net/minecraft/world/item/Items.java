@@ -4,12 +4,23 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
 	public static final Item SHIELD = register("shield", new Item(new Item.Properties().durability(336)));
+	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
+	public static final Item LAPIS_LAZULI = register("lapis_lazuli", new Item(new Item.Properties()));
+	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item REDSTONE = register("redstone", new Item(new Item.Properties()));
+	public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
+	public static final Item DIRT = register("dirt", new BlockItem(Blocks.DIRT, new Item.Properties()));
 	public static final Item f_41852_ = AIR;
+	public static final Item f_42616_ = EMERALD;
+	public static final Item f_42534_ = LAPIS_LAZULI;
+	public static final Item f_151049_ = AMETHYST_SHARD;
+	public static final Item f_42451_ = REDSTONE;
 	public static final Item f_42415_ = DIAMOND;
 
 	private static Item register(String name, Item item) {

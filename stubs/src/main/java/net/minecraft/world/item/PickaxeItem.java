@@ -1,21 +1,18 @@
-// Stand-in for Minecraft's PickaxeItem (host program, not rebuilt): only what More Stuff calls.
+// Stand-in for Minecraft's PickaxeItem (host program, not rebuilt), in each constructor form the files call.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
+import net.minecraft.tags.BlockTags;
 
+public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
-		this.attackSpeed = attackSpeed;
+		super((float) attackDamage, attackSpeed, tier, BlockTags.MINEABLE_WITH_PICKAXE, properties);
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
+	public PickaxeItem(Tier tier, Item.Properties properties) {
+		super(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties);
 	}
 
-	public float getAttackSpeed() {
-		return attackSpeed;
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed, properties);
 	}
 }

@@ -2,7 +2,10 @@
 // with SRG or with Mojang names; each name hands on to the other, so either set serves.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public interface Tier {
 	default int getUses() {
@@ -33,8 +36,20 @@ public interface Tier {
 		return m_6604_();
 	}
 
+	/** A 1.21 tier names no level: it is read from the blocks its tools may not mine. */
 	default int m_6604_() {
-		return getLevel();
+		TagKey<Block> incorrect = getIncorrectBlocksForDrops();
+		if (incorrect == BlockTags.INCORRECT_FOR_NETHERITE_TOOL)
+			return 4;
+		if (incorrect == BlockTags.INCORRECT_FOR_DIAMOND_TOOL)
+			return 3;
+		if (incorrect == BlockTags.INCORRECT_FOR_IRON_TOOL)
+			return 2;
+		return incorrect == BlockTags.INCORRECT_FOR_STONE_TOOL ? 1 : 0;
+	}
+
+	default TagKey<Block> getIncorrectBlocksForDrops() {
+		return null;
 	}
 
 	default int getEnchantmentValue() {

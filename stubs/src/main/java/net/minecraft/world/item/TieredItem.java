@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's TieredItem (host program, not rebuilt): only what More Stuff calls.
+// Stand-in for Minecraft's TieredItem (host program, not rebuilt): an item of a tool material, which
+// sets its durability.
 package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class TieredItem extends Item {
 	private final Tier tier;
@@ -15,5 +18,40 @@ public class TieredItem extends Item {
 
 	public Tier m_43314_() {
 		return getTier();
+	}
+
+	/** The 1.21.2 tool material seen as a tier, for the code that asks a tool for its tier. */
+	static Tier tierOf(ToolMaterial material) {
+		return new Tier() {
+			@Override
+			public int getUses() {
+				return material.durability();
+			}
+
+			@Override
+			public float getSpeed() {
+				return material.speed();
+			}
+
+			@Override
+			public float getAttackDamageBonus() {
+				return material.attackDamageBonus();
+			}
+
+			@Override
+			public int getEnchantmentValue() {
+				return material.enchantmentValue();
+			}
+
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(material.repairItems());
+			}
+
+			@Override
+			public int getLevel() {
+				return 0;
+			}
+		};
 	}
 }

@@ -35,6 +35,14 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	public boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).getBlock() == Blocks.AIR;
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return isEmptyBlock(pos);
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;

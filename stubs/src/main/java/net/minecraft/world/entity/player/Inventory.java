@@ -19,6 +19,31 @@ public class Inventory {
 		return items.get(selected);
 	}
 
+	/** Puts the stack into the first slots that take it; false when some of it is left over. */
+	public boolean add(ItemStack stack) {
+		if (stack.isEmpty())
+			return false;
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
+			ItemStack slot = items.get(i);
+			if (!slot.isEmpty() && slot.getItem() == stack.getItem() && slot.getDamageValue() == stack.getDamageValue()) {
+				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
+				slot.grow(moved);
+				stack.shrink(moved);
+			}
+		}
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
+			if (items.get(i).isEmpty()) {
+				items.set(i, stack.copy());
+				stack.setCount(0);
+			}
+		}
+		return stack.isEmpty();
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		return add(stack);
+	}
+
 	public ItemStack m_36056_() {
 		return getSelected();
 	}

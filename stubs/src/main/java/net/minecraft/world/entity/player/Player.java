@@ -1,12 +1,20 @@
-// Stand-in for Minecraft's Player (host program, not rebuilt): an inventory and the held tool.
+// Stand-in for Minecraft's Player (host program, not rebuilt): an inventory, abilities, hunger and
+// the held tool.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 
 	protected Player(EntityType<? extends Player> type, Level level) {
 		super(type, level);
@@ -18,5 +26,50 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return getInventory();
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public Abilities m_150110_() {
+		return getAbilities();
+	}
+
+	/** Host: creative mode builds instantly and uses up nothing. */
+	public void setCreative(boolean creative) {
+		abilities.setInstabuild(creative);
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public boolean mayUseItemAt(BlockPos pos, Direction face, ItemStack stack) {
+		return abilities.mayBuild;
+	}
+
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return mayUseItemAt(pos, face, stack);
+	}
+
+	/** Drops a stack into the world in front of the player. */
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity entity = new ItemEntity(level, getX(), getY() + 1.3, getZ(), stack);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		return drop(stack, includeThrowerName);
+	}
+
+	@Override
+	protected void eat(ItemStack stack, net.minecraft.world.food.FoodProperties food) {
+		foodData.eat(food.getNutrition(), food.getSaturationModifier());
+		if (!abilities.instabuild)
+			stack.shrink(1);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,6 +21,30 @@ public class UseOnContext {
 		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
+	}
+
+	public InteractionHand getHand() {
+		return InteractionHand.MAIN_HAND;
+	}
+
+	public BlockPos m_8083_() {
+		return getClickedPos();
+	}
+
+	public Level m_43725_() {
+		return getLevel();
+	}
+
+	public Player m_43723_() {
+		return getPlayer();
+	}
+
+	public ItemStack m_43722_() {
+		return getItemInHand();
+	}
+
+	public InteractionHand m_43724_() {
+		return getHand();
 	}
 
 	public Level getLevel() {

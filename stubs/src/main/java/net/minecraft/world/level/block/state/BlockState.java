@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -29,6 +30,10 @@ public class BlockState {
 
 	public boolean is(Block block) {
 		return owner == block;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return tag.contains(owner);
 	}
 
 	public boolean hasProperty(Property<?> property) {

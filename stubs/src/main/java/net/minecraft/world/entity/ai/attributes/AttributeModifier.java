@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's AttributeModifier (host program, not rebuilt): an amount added to an
+// attribute in one of three ways.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
+	public enum Operation {
+		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ArmorItem (host program, not rebuilt): a worn piece, from a material per
+// slot (1.17-1.19) or the 1.21 material record per armor type.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmorItem extends Item {
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.defaultDurability(material.m_7366_(slot)).equipped(slot)
+				.attributes(Item.Properties.armorAttributes(slot, material.m_7365_(slot), material.m_6651_(), material.m_6649_())));
+		this.slot = slot;
+	}
+
+	public ArmorItem(net.minecraft.world.item.equipment.ArmorMaterial material, ArmorType type, Item.Properties properties) {
+		super(properties.humanoidArmor(material, type));
+		this.slot = type.getSlot();
+	}
+
+	public EquipmentSlot getSlot() {
+		return slot;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ArmorType (host program, not rebuilt, 1.21.2+): a piece of armor, its slot
+// and its durability multiplier.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public enum ArmorType {
+	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
+
+	private final EquipmentSlot slot;
+	private final int unitDurability;
+
+	ArmorType(EquipmentSlot slot, int unitDurability) {
+		this.slot = slot;
+		this.unitDurability = unitDurability;
+	}
+
+	public EquipmentSlot getSlot() {
+		return slot;
+	}
+
+	public int getDurability(int durabilityMultiplier) {
+		return unitDurability * durabilityMultiplier;
+	}
+}

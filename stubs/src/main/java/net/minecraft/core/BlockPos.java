@@ -41,6 +41,10 @@ public class BlockPos {
 		return relative(direction);
 	}
 
+	public BlockPos above() {
+		return relative(Direction.UP);
+	}
+
 	public BlockPos relative(Direction direction) {
 		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
 	}

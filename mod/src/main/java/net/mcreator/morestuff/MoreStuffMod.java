@@ -10,9 +10,11 @@ import net.mcreator.morestuff.init.MoreStuffModBlocks;
 import net.mcreator.morestuff.init.MoreStuffModEntities;
 import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.mcreator.morestuff.init.MoreStuffModParticleTypes;
+import net.mcreator.morestuff.init.MoreStuffModPotions;
 import net.mcreator.morestuff.init.MoreStuffModSounds;
 import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.mcreator.morestuff.init.MorestuffModBlocks;
+import net.mcreator.morestuff.init.MorestuffModMobEffects;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -34,6 +36,8 @@ public class MoreStuffMod {
 		MoreStuffModItems.REGISTRY.register(modEventBus);
 		MoreStuffModEntities.REGISTRY.register(modEventBus);
 		MoreStuffModTabs.REGISTRY.register(modEventBus);
+		MorestuffModMobEffects.REGISTRY.register(modEventBus);
+		MoreStuffModPotions.REGISTRY.register(modEventBus);
 		MoreStuffModParticleTypes.REGISTRY.register(modEventBus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

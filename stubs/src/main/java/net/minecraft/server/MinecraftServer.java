@@ -11,6 +11,15 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private int tickCount;
 	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
 
 	public ServerLevel overworld() {
 		return overworld;

@@ -27,6 +27,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -73,6 +75,8 @@ public final class ModLoader {
 			return mod;
 		BuiltInRegistries.all();
 		CreativeModeTabs.COMBAT.location();
+		SoundEvents.EMPTY.getLocation();
+		MobEffects.f_19596_.getCategory();
 		ForgeRegistries.ITEMS.getRegistryKey();
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()

@@ -19,6 +19,25 @@ public abstract class Entity {
 		return type;
 	}
 
+	private int airSupply = 300;
+	private int remainingFireTicks;
+
+	public int getAirSupply() {
+		return airSupply;
+	}
+
+	public void setAirSupply(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -47,6 +66,20 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public Level m_9236_() {
+		return level();
+	}
+
+	private boolean onGround;
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
 	}
 
 	public Level level() {

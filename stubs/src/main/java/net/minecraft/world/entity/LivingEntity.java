@@ -1,7 +1,17 @@
 // Stand-in for Minecraft's LivingEntity (host program, not rebuilt): attributes and health.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -10,13 +20,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
+	private final Map<Attribute, AttributeInstance> attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private ItemStack useItem = ItemStack.EMPTY;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
+		this.attributes = DefaultAttributes.getSupplier(type).createInstances();
 		this.health = getMaxHealth();
 	}
 
@@ -25,12 +37,83 @@ public abstract class LivingEntity extends Entity {
 				.add(Attributes.ARMOR_TOUGHNESS);
 	}
 
-	public AttributeSupplier getAttributes() {
-		return attributes;
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
+		return instance.getValue();
 	}
 
 	public float getMaxHealth() {
-		return (float) attributes.getValue(Attributes.MAX_HEALTH);
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	/** Adds an effect, or strengthens or lengthens one already active; false when nothing changed. */
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffect effect = instance.getEffect();
+		MobEffectInstance old = activeEffects.get(effect);
+		if (old != null && (instance.getAmplifier() < old.getAmplifier() || instance.getAmplifier() == old.getAmplifier() && instance.getDuration() <= old.getDuration()))
+			return false;
+		activeEffects.put(effect, instance);
+		effect.addAttributeModifiers(attributes, instance.getAmplifier());
+		if (old == null)
+			effect.onEffectAdded(this, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		return addEffect(instance);
+	}
+
+	public boolean removeEffect(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.removeAttributeModifiers(attributes);
+		return removed != null;
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return hasEffect(effect.value());
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return hasEffect(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return getEffect(effect.value());
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return getEffect(effect);
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return getItemBySlot(slot);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
 	}
 
 	public float getHealth() {

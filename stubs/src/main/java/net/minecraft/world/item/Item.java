@@ -161,6 +161,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
 	}
 
+	/** Called each tick for every stack in a player's inventory. */
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+		m_6883_(stack, level, entity, slot, selected);
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
 	public InteractionResult useOn(UseOnContext context) {
 		return m_6225_(context);
 	}

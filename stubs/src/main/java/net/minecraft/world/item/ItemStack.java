@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,6 +15,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private Potion potion;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -34,6 +36,16 @@ public final class ItemStack {
 
 	public boolean isEmpty() {
 		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
+	}
+
+	public static final ItemStack f_41583_ = EMPTY;
+
+	public Potion getPotion() {
+		return potion;
+	}
+
+	public void setPotion(Potion potion) {
+		this.potion = potion;
 	}
 
 	public boolean m_41619_() {
@@ -105,6 +117,7 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.potion = potion;
 		return copy;
 	}
 

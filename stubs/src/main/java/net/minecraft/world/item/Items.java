@@ -16,6 +16,8 @@ public class Items {
 	public static final Item REDSTONE = register("redstone", new Item(new Item.Properties()));
 	public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
 	public static final Item DIRT = register("dirt", new BlockItem(Blocks.DIRT, new Item.Properties()));
+	public static final Item POTION = register("potion", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item f_42589_ = POTION;
 	public static final Item f_41852_ = AIR;
 	public static final Item f_42616_ = EMERALD;
 	public static final Item f_42534_ = LAPIS_LAZULI;

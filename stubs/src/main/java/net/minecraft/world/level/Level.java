@@ -8,13 +8,17 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final boolean isClientSide;
 
 	public Level(boolean isClientSide) {
@@ -43,6 +47,15 @@ public class Level implements LevelAccessor {
 		return isEmptyBlock(pos);
 	}
 
+	/** Nothing is heard in the stand-in; the level keeps what was played, for the host to read. */
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	public List<SoundEvent> getPlayedSounds() {
+		return playedSounds;
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -50,6 +63,10 @@ public class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public boolean m_5776_() {
+		return isClientSide();
 	}
 
 	public boolean isClientSide() {

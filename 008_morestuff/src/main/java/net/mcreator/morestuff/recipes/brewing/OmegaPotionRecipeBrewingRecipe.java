@@ -30,12 +30,12 @@ public class OmegaPotionRecipeBrewingRecipe implements IBrewingRecipe {
 	 */
 	@Override
 	public boolean isInput(ItemStack input) {
-		return input.m_41720_() == MoreStuffModItems.OMEGA_APPLE;
+		return input.m_41720_() == MoreStuffModItems.OMEGA_APPLE.get();
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == MoreStuffModItems.OMEGA_APPLE;
+		return ingredient.m_41720_() == MoreStuffModItems.OMEGA_APPLE.get();
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class OmegaPotionRecipeBrewingRecipe implements IBrewingRecipe {
 		// Both slots are checked again here, so a mismatched pair yields the empty stack instead
 		// of a potion.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), MoreStuffModPotions.OMEGA_POTION);
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), MoreStuffModPotions.OMEGA_POTION.get());
 		return ItemStack.f_41583_;
 	}
 }

@@ -15,6 +15,18 @@ public class Inventory {
 		this.player = player;
 	}
 
+	/** Ticks every stack: the items, then the armor, then the off hand. */
+	public void tick() {
+		for (int i = 0; i < items.size(); i++)
+			if (!items.get(i).isEmpty())
+				items.get(i).getItem().inventoryTick(items.get(i), player.level(), player, i, i == selected);
+		for (int i = 0; i < armor.size(); i++)
+			if (!armor.get(i).isEmpty())
+				armor.get(i).getItem().inventoryTick(armor.get(i), player.level(), player, i, false);
+		if (!offhand.get(0).isEmpty())
+			offhand.get(0).getItem().inventoryTick(offhand.get(0), player.level(), player, 0, false);
+	}
+
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}

@@ -5,6 +5,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
@@ -39,6 +40,34 @@ public abstract class Player extends LivingEntity {
 	/** Host: creative mode builds instantly and uses up nothing. */
 	public void setCreative(boolean creative) {
 		abilities.setInstabuild(creative);
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot.getType()) {
+			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : inventory.offhand.get(0);
+			case ARMOR -> inventory.armor.get(slot.getIndex());
+			default -> super.getItemBySlot(slot);
+		};
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot.getType()) {
+			case HAND -> {
+				if (slot == EquipmentSlot.MAINHAND)
+					inventory.items.set(inventory.selected, stack);
+				else
+					inventory.offhand.set(0, stack);
+			}
+			case ARMOR -> inventory.armor.set(slot.getIndex(), stack);
+			default -> super.setItemSlot(slot, stack);
+		}
+	}
+
+	/** Host: one tick of the player; its inventory ticks. */
+	public void tick() {
+		inventory.tick();
 	}
 
 	public FoodData getFoodData() {

@@ -21,6 +21,13 @@ public class AttributeSupplier {
 		return values.containsKey(attribute);
 	}
 
+	/** A fresh instance of each attribute, at its base value, for a new entity. */
+	public Map<Attribute, AttributeInstance> createInstances() {
+		Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+		values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
+		return instances;
+	}
+
 	public double getValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

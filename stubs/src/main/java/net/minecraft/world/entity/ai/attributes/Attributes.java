@@ -10,6 +10,9 @@ public class Attributes {
 	public static final Attribute ATTACK_DAMAGE = new Attribute("attribute.name.generic.attack_damage", 2.0);
 	public static final Attribute ATTACK_SPEED = new Attribute("attribute.name.generic.attack_speed", 4.0);
 	public static final Attribute ATTACK_KNOCKBACK = new Attribute("attribute.name.generic.attack_knockback", 0.0);
+	public static final Attribute FLYING_SPEED = new Attribute("attribute.name.generic.flying_speed", 0.4);
+	public static final Attribute STEP_HEIGHT = new Attribute("attribute.name.generic.step_height", 0.6);
+	public static final Attribute LUCK = new Attribute("attribute.name.generic.luck", 0.0);
 	public static final Attribute ARMOR = new Attribute("attribute.name.generic.armor", 0.0);
 	public static final Attribute ARMOR_TOUGHNESS = new Attribute("attribute.name.generic.armor_toughness", 0.0);
 }

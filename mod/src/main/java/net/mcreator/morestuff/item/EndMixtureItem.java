@@ -1,0 +1,21 @@
+package net.mcreator.morestuff.item;
+
+import net.mcreator.morestuff.procedures.EndMixturePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EndMixtureItem extends Item {
+	public EndMixtureItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		EndMixturePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.morestuff.item;
+
+import java.util.Map;
+
+import net.mcreator.morestuff.procedures.EternityHelmetTickEventProcedure;
+import net.mcreator.morestuff.procedures.EternityLeggingsTickEventProcedure;
+import net.mcreator.morestuff.procedures.EternitychestplatetickeventProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.minecraft.world.level.Level;
+
+public abstract class EternityItem extends ArmorItem {
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(0, Map.of(), 0, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("morestuff:eternity_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("morestuff:eternity")));
+
+	private EternityItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends EternityItem {
+		public Helmet() {
+			super(ArmorType.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.getInventory().armor.contains(itemstack))
+				EternityHelmetTickEventProcedure.execute(entity, itemstack);
+		}
+	}
+
+	public static class Chestplate extends EternityItem {
+		public Chestplate() {
+			super(ArmorType.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.getInventory().armor.contains(itemstack))
+				EternitychestplatetickeventProcedure.execute(entity, itemstack);
+		}
+	}
+
+	public static class Leggings extends EternityItem {
+		public Leggings() {
+			super(ArmorType.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.getInventory().armor.contains(itemstack))
+				EternityLeggingsTickEventProcedure.execute(itemstack);
+		}
+	}
+
+	public static class Boots extends EternityItem {
+		public Boots() {
+			super(ArmorType.BOOTS, new Item.Properties());
+		}
+	}
+}

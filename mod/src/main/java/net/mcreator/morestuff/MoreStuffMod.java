@@ -8,6 +8,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.morestuff.init.MoreStuffModBlocks;
 import net.mcreator.morestuff.init.MoreStuffModEntities;
+import net.mcreator.morestuff.init.MoreStuffModFluidTypes;
+import net.mcreator.morestuff.init.MoreStuffModFluids;
 import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.mcreator.morestuff.init.MoreStuffModParticleTypes;
 import net.mcreator.morestuff.init.MoreStuffModSounds;
@@ -35,6 +37,8 @@ public class MoreStuffMod {
 		MoreStuffModEntities.REGISTRY.register(modEventBus);
 		MoreStuffModTabs.REGISTRY.register(modEventBus);
 		MoreStuffModParticleTypes.REGISTRY.register(modEventBus);
+		MoreStuffModFluidTypes.REGISTRY.register(modEventBus);
+		MoreStuffModFluids.REGISTRY.register(modEventBus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

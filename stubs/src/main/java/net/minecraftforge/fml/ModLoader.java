@@ -84,6 +84,9 @@ public final class ModLoader {
 				(forge.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 			if (neo != null)
 				(neo.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
+			// Since NeoForge 21.6 a subscriber that names no bus gets each event on the bus it fires on.
+			if (neo != null && neo.bus() == EventBusSubscriber.Bus.GAME)
+				MOD_BUS.register(c);
 		}
 		register();
 		MOD_BUS.post(new CreativeModeTabEvent.Register());
@@ -93,6 +96,9 @@ public final class ModLoader {
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		DeferredWorkQueue.runTasks();
+		MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
 		buildCreativeTabs();
 		server = new MinecraftServer();
 		return mod;

@@ -4,6 +4,8 @@ import net.mcreator.morestuff.client.renderer.AmongUsRenderer;
 import net.mcreator.morestuff.client.renderer.ButterRenderer;
 import net.mcreator.morestuff.client.renderer.MarioRenderer;
 import net.mcreator.morestuff.client.renderer.NecromancerRenderer;
+import net.mcreator.morestuff.client.renderer.PiglinSoldierAlphaRenderer;
+import net.mcreator.morestuff.client.renderer.PiglinSoldierRenderer;
 import net.mcreator.morestuff.client.renderer.ZombossRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -31,5 +33,7 @@ public class MoreStuffModEntityRenderers {
         event.registerEntityRenderer(MoreStuffModEntities.NECROMANCER.get(), NecromancerRenderer::new);
         event.registerEntityRenderer(MoreStuffModEntities.BUTTER.get(), ButterRenderer::new);
         event.registerEntityRenderer(MoreStuffModEntities.CROISSANT.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(MoreStuffModEntities.PIGLIN_SOLDIER.get(), PiglinSoldierRenderer::new);
+        event.registerEntityRenderer(MoreStuffModEntities.PIGLIN_SOLDIER_ALPHA.get(), PiglinSoldierAlphaRenderer::new);
     }
 }

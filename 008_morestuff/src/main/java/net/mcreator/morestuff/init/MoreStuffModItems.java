@@ -87,6 +87,7 @@ import net.mcreator.morestuff.item.LoveharvesterItem;
 import net.mcreator.morestuff.item.MagmaschwertItem;
 import net.mcreator.morestuff.item.MarioBootsItem;
 import net.mcreator.morestuff.item.MaryItem;
+import net.mcreator.morestuff.item.MeltedBronzeItem;
 import net.mcreator.morestuff.item.MelongunItem;
 import net.mcreator.morestuff.item.MetalPipeItem;
 import net.mcreator.morestuff.item.MinesItem;
@@ -588,6 +589,7 @@ public class MoreStuffModItems {
 	public static final DeferredItem<Item> YELLOWOOD_WOOD = block(MorestuffModBlocks.YELLOWOOD_WOOD);
 	public static final DeferredItem<Item> URANIUM_COAL = REGISTRY.registerItem("uranium_coal", UraniumCoalItem::new);
 	public static final DeferredItem<Item> THE_RILL = REGISTRY.register("the_rill", TheRillItem::new);
+	public static final DeferredItem<Item> MELTED_BRONZE_BUCKET = REGISTRY.registerItem("melted_bronze_bucket", MeltedBronzeItem::new);
 	public static final DeferredItem<Item> PIGLIN_SOLDIER_SPAWN_EGG = REGISTRY.register("piglin_soldier_spawn_egg", () -> new DeferredSpawnEggItem(MoreStuffModEntities.PIGLIN_SOLDIER, -6725824, -396380, new Item.Properties()));
 	public static final DeferredItem<Item> PIGLIN_SOLDIER_ALPHA_SPAWN_EGG = REGISTRY.register("piglin_soldier_alpha_spawn_egg", () -> new DeferredSpawnEggItem(MoreStuffModEntities.PIGLIN_SOLDIER_ALPHA, -6725824, -16777216, new Item.Properties()));
 

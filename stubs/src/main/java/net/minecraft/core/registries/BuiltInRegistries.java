@@ -18,10 +18,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 
 public final class BuiltInRegistries {
 	private static final Map<ResourceLocation, MappedRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = of(Registries.SOUND_EVENT);
+	public static final Registry<Fluid> FLUID = of(Registries.FLUID);
 	public static final Registry<Block> BLOCK = of(Registries.BLOCK);
 	public static final Registry<Item> ITEM = of(Registries.ITEM);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = of(Registries.PARTICLE_TYPE);

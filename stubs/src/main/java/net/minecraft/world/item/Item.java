@@ -71,6 +71,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
+	public Item getCraftingRemainingItem() {
+		return properties.craftingRemainingItem;
+	}
+
 	public ItemStack getDefaultInstance() {
 		return new ItemStack(this);
 	}
@@ -86,6 +90,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
 		CreativeModeTab category;
+		Item craftingRemainingItem;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -130,6 +135,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41491_(CreativeModeTab category) {
 			return tab(category);
+		}
+
+		public Properties craftRemainder(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
 		}
 	}
 }

@@ -11,10 +11,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, FluidState> fluids = new HashMap<>();
 	public final boolean isClientSide;
 
 	public Level(boolean isClientSide) {
@@ -32,7 +35,20 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		fluids.remove(pos);
 		return true;
+	}
+
+	public FluidState getFluidState(BlockPos pos) {
+		return fluids.getOrDefault(pos, Fluids.EMPTY.defaultFluidState());
+	}
+
+	/** Host: fills a position with a fluid (fluids keep their own layer here, beside the blocks). */
+	public void setFluid(BlockPos pos, FluidState fluid) {
+		if (fluid.isEmpty())
+			fluids.remove(pos);
+		else
+			fluids.put(pos, fluid);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

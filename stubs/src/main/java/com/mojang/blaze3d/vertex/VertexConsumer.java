@@ -1,0 +1,5 @@
+// Stand-in for Blaze3D's VertexConsumer (host program, not rebuilt): handed to models; nothing is drawn.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

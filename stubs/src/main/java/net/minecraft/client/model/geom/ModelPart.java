@@ -31,14 +31,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
 	public void loadPose(PartPose pose) {
 		this.x = pose.x;
 		this.y = pose.y;

@@ -8,6 +8,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.morestuff.init.MoreStuffModBlocks;
 import net.mcreator.morestuff.init.MoreStuffModEntities;
+import net.mcreator.morestuff.init.MoreStuffModFluidTypes;
+import net.mcreator.morestuff.init.MoreStuffModFluids;
 import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.mcreator.morestuff.init.MoreStuffModParticleTypes;
 import net.mcreator.morestuff.init.MoreStuffModPotions;
@@ -39,6 +41,8 @@ public class MoreStuffMod {
 		MorestuffModMobEffects.REGISTRY.register(modEventBus);
 		MoreStuffModPotions.REGISTRY.register(modEventBus);
 		MoreStuffModParticleTypes.REGISTRY.register(modEventBus);
+		MoreStuffModFluidTypes.REGISTRY.register(modEventBus);
+		MoreStuffModFluids.REGISTRY.register(modEventBus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

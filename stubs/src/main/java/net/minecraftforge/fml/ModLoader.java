@@ -90,6 +90,9 @@ public final class ModLoader {
 				(forge.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 			if (neo != null)
 				(neo.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
+			// Since NeoForge 21.6 a subscriber that names no bus gets each event on the bus it fires on.
+			if (neo != null && neo.bus() == EventBusSubscriber.Bus.GAME)
+				MOD_BUS.register(c);
 		}
 		register();
 		MOD_BUS.post(new CreativeModeTabEvent.Register());
@@ -101,6 +104,9 @@ public final class ModLoader {
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		MOD_BUS.post(new RegisterClientExtensionsEvent());
 		DeferredWorkQueue.runTasks();
+		MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
 		buildCreativeTabs();
 		server = new MinecraftServer();
 		return mod;

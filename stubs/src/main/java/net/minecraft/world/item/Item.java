@@ -217,6 +217,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return null;
 	}
 
+	public Item getCraftingRemainingItem() {
+		return properties.craftingRemainingItem;
+	}
+
 	public ItemStack getDefaultInstance() {
 		return new ItemStack(this);
 	}

@@ -18,6 +18,7 @@ public class Items {
 	public static final Item DIRT = register("dirt", new BlockItem(Blocks.DIRT, new Item.Properties()));
 	public static final Item POTION = register("potion", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item f_42589_ = POTION;
+	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item f_41852_ = AIR;
 	public static final Item f_42616_ = EMERALD;
 	public static final Item f_42534_ = LAPIS_LAZULI;

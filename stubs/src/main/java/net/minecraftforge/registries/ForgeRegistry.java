@@ -19,6 +19,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(ResourceKey<Registry<V>> key, Class<V> superType) {
 		this.key = key;
 		this.superType = superType;
+		BuiltInRegistries.of(key);
 		synchronized (BY_KEY) {
 			BY_KEY.put(key.location(), this);
 		}

@@ -11,6 +11,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -58,6 +59,7 @@ public class DeferredRegister<T> {
 		if (registered)
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		registered = true;
+		BuiltInRegistries.of(registryKey);
 		((EventBus) bus).listen(RegisterEvent.class, this::addEntries);
 	}
 

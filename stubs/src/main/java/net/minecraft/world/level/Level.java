@@ -11,9 +11,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
@@ -41,6 +44,20 @@ public class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		fluids.remove(pos);
 		return true;
+	}
+
+	/**
+	 * Breaks the block; with drops, what it drops (when the breaker may harvest it) lies where it
+	 * stood.
+	 */
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity breaker) {
+		BlockState state = getBlockState(pos);
+		if (state.getBlock() == Blocks.AIR)
+			return false;
+		if (dropBlock && !isClientSide && (!(breaker instanceof Player player) || state.getBlock().canHarvestBlock(state, this, pos, player)))
+			for (ItemStack drop : state.getBlock().getDrops(state, new LootParams.Builder(this)))
+				addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, drop));
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
 	public boolean isEmptyBlock(BlockPos pos) {

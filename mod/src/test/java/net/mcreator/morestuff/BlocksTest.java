@@ -1,0 +1,98 @@
+package net.mcreator.morestuff;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.morestuff.init.MoreStuffModBlocks;
+import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.mcreator.morestuff.init.MorestuffModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraftforge.fml.ModLoader;
+import net.neoforged.neoforge.common.util.TriState;
+
+/** J19 and J20: blocks keep the properties they were given and act as their code says. */
+class BlocksTest {
+	private static final BlockPos POS = new BlockPos(3, 70, 3);
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	private static List<ItemStack> breakWith(Block block, Item tool) {
+		ServerLevel level = new ServerLevel(ModLoader.server());
+		ServerPlayer player = new ServerPlayer(level);
+		player.getInventory().items.set(0, new ItemStack(tool));
+		level.setBlock(POS, block.defaultBlockState(), 3);
+		level.destroyBlock(POS, true, player);
+		assertTrue(level.isEmptyBlock(POS));
+		return level.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem()).toList();
+	}
+
+	@Test
+	void falseBedrockDropsCrackedBedrockOnlyToATierFourPickaxe() {
+		List<ItemStack> drops = breakWith(MoreStuffModBlocks.FALSE_BEDROCK.get(), MoreStuffModItems.ADAMANTIUM_PICKAXE.get());
+		assertEquals(1, drops.size());
+		assertSame(MoreStuffModBlocks.CRACKED_FALSE_BEDROCK.get().asItem(), drops.get(0).getItem());
+		assertTrue(breakWith(MoreStuffModBlocks.FALSE_BEDROCK.get(), MoreStuffModItems.TIN_PICKAXE.get()).isEmpty());
+		assertTrue(breakWith(MoreStuffModBlocks.FALSE_BEDROCK.get(), MoreStuffModItems.ADAMANTIUM_SWORD.get()).isEmpty());
+		assertSame(MoreStuffModBlocks.CRACKED_FALSE_BEDROCK.get().asItem(), breakWith(MoreStuffModBlocks.CRACKED_FALSE_BEDROCK.get(), MoreStuffModItems.ULTIMATE_PICKAXE.get()).get(0).getItem());
+		assertEquals(14, MoreStuffModBlocks.FALSE_BEDROCK.get().getLightBlock(MoreStuffModBlocks.FALSE_BEDROCK.get().defaultBlockState(), null, POS));
+	}
+
+	@Test
+	void logsStandAlongTheClickedAxisAndTurnWithRotation() {
+		Block log = MorestuffModBlocks.SHADOWOOD_LOG.get();
+		BlockState placed = log.getStateForPlacement(new BlockPlaceContext(null, null, ItemStack.EMPTY, POS, Direction.EAST));
+		assertEquals(Direction.Axis.X, placed.getValue(BlockStateProperties.AXIS));
+		assertEquals(Direction.Axis.Z, log.rotate(placed, Rotation.CLOCKWISE_90).getValue(BlockStateProperties.AXIS));
+		assertEquals(Direction.Axis.Y, log.defaultBlockState().getValue(BlockStateProperties.AXIS));
+		assertEquals(5, log.getFlammability(placed, null, POS, Direction.UP));
+	}
+
+	@Test
+	void blocksKeepTheirProperties() {
+		assertEquals(1.5f, MoreStuffModBlocks.JUMP_PAD.get().getJumpFactor());
+		assertEquals(10f, MoreStuffModBlocks.OAKSTUMP.get().getSpeedFactor());
+		Block voidBlock = MoreStuffModBlocks.VOIDBLOCK.get();
+		assertEquals(0xFF000000, voidBlock.getBeaconColorMultiplier(voidBlock.defaultBlockState(), null, POS, POS).intValue());
+		assertEquals(15f, voidBlock.getEnchantPowerBonus(voidBlock.defaultBlockState(), null, POS));
+		assertEquals(TriState.TRUE, voidBlock.canSustainPlant(voidBlock.defaultBlockState(), null, POS, Direction.UP, null));
+		Block ingot = MoreStuffModBlocks.VOIDINGOTBLOCK.get();
+		assertEquals(15, ingot.properties().getLightEmission(ingot.defaultBlockState()));
+		Block soul = MoreStuffModBlocks.SOUL_BLOCK.get();
+		assertEquals(8, soul.properties().getLightEmission(soul.defaultBlockState()));
+		assertEquals("minecraft:particle.soul_escape", soul.properties().getSoundType().getBreakSound().getLocation().toString());
+		Block stairs = MoreStuffModBlocks.SOUL_SAND_BRICK_STAIRS.get();
+		assertEquals(100f, stairs.getExplosionResistance());
+		assertEquals(0.81f, stairs.getSpeedFactor());
+		assertTrue(MoreStuffModBlocks.DEEP_BRICK_WALL.get().properties().isForceSolidOn());
+		assertEquals(0, MoreStuffModBlocks.FFBLOCKPORTAL.get().getLightBlock(MoreStuffModBlocks.FFBLOCKPORTAL.get().defaultBlockState(), null, POS));
+		Block ethereum = MoreStuffModBlocks.ETHEREUM_ORE.get();
+		assertEquals(15, ethereum.getLightBlock(ethereum.defaultBlockState(), null, POS));
+	}
+
+	@Test
+	void clothPlantRendersCutOut() {
+		assertSame(RenderType.cutout(), ItemBlockRenderTypes.getChunkRenderType(MorestuffModBlocks.CLOTH_PLANT.get()));
+	}
+}

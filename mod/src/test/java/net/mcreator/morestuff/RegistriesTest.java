@@ -28,6 +28,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -35,12 +37,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 
-/** J03-J06, J08 and the registry half of J21: the content registries as one program. */
+/** J03-J08 and the registry half of J21: the content registries as one program. */
 class RegistriesTest {
 	@BeforeAll
 	static void load() {
@@ -140,6 +143,19 @@ class RegistriesTest {
 		assertTrue(DefaultAttributes.getSupplier(MoreStuffModEntities.BUTTER.get()).hasAttribute(Attributes.ATTACK_DAMAGE));
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
 			assertEquals(type.getCategory() != MobCategory.MISC, DefaultAttributes.hasSupplier(type), String.valueOf(type.getRegistryName()));
+	}
+
+	@Test
+	void villagerTradesReachTheirProfessions() {
+		List<MerchantOffer> toolsmith = VillagerTrades.TRADES.get(VillagerProfession.TOOLSMITH).get(1).stream().map(t -> t.getOffer(null)).toList();
+		assertTrue(toolsmith.stream().anyMatch(o -> o.result().getItem() == MoreStuffModItems.STEEL_PICKAXE.get() && o.costA().getCount() == 2 && o.maxUses() == 5));
+		assertTrue(toolsmith.stream().anyMatch(o -> o.result().getItem() == MoreStuffModItems.STEEL_HOE.get() && o.costA().getItem() == Items.IRON_INGOT));
+		MerchantOffer butcher = VillagerTrades.TRADES.get(VillagerProfession.BUTCHER).get(1).get(0).getOffer(null);
+		assertEquals(15, butcher.costA().getCount());
+		assertEquals(5, butcher.costB().getCount());
+		assertSame(Items.EMERALD, butcher.result().getItem());
+		assertTrue(VillagerTrades.TRADES.get(VillagerProfession.NITWIT).get(1).isEmpty());
+		assertTrue(VillagerTrades.TRADES.get(VillagerProfession.ARMORER).get(2).isEmpty());
 	}
 
 	@Test

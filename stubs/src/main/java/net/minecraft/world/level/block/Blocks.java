@@ -13,6 +13,9 @@ public class Blocks {
 
 	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
 	public static final Block f_50493_ = DIRT;
+	public static final Block WHITE_BED = register("white_bed", new Block(BlockBehaviour.Properties.of().strength(0.2f).noOcclusion()));
+	public static final Block f_50066_ = WHITE_BED;
+	public static final Block f_50069_ = STONE;
 
 	static {
 		BlockTags.MINEABLE_WITH_SHOVEL.bind(DIRT);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.Supplier;
 
 import net.mcreator.morestuff.init.MoreStuffModBlocks;
 import net.mcreator.morestuff.init.MoreStuffModEntities;
@@ -13,19 +14,33 @@ import net.mcreator.morestuff.init.MoreStuffModParticleTypes;
 import net.mcreator.morestuff.init.MoreStuffModSounds;
 import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.mcreator.morestuff.init.MorestuffModBlocks;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 /**
  * The mod's class: attaches every register of the init classes to the mod event bus. Entries named
- * by their path alone take this mod id as their namespace.
+ * by their path alone take this mod id as their namespace. It also makes the 1.16 elements and
+ * registers what they add, and holds the network channel.
  */
 @Mod("morestuff")
 public class MoreStuffMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("morestuff", "morestuff"), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public MorestuffModElements elements;
 
 	public MoreStuffMod(IEventBus modEventBus) {
 		MoreStuffModSounds.REGISTRY.register(modEventBus);
@@ -36,6 +51,33 @@ public class MoreStuffMod {
 		MoreStuffModTabs.REGISTRY.register(modEventBus);
 		MoreStuffModParticleTypes.REGISTRY.register(modEventBus);
 		MinecraftForge.EVENT_BUS.register(this);
+		elements = new MorestuffModElements();
+		modEventBus.register(this);
+	}
+
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
+		elements.getElements().forEach(element -> element.init(event));
+	}
+
+	@SubscribeEvent
+	public void clientLoad(FMLClientSetupEvent event) {
+		elements.getElements().forEach(element -> element.clientLoad(event));
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityType<?>[]::new));
 	}
 
 	/** Runs the action on the server thread once the given number of server ticks have passed. */

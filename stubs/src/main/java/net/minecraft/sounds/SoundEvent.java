@@ -2,9 +2,8 @@
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+public class SoundEvent extends net.minecraft.util.SoundEvent {
 	private final ResourceLocation location;
 	private final boolean variableRange;
 

@@ -52,6 +52,7 @@ public class EventBus implements IEventBus {
 					generic = inner.getRawType();
 			}
 			Object receiver = statics ? null : target;
+			method.setAccessible(true);
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);

@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -29,6 +30,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -40,6 +43,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -76,6 +80,7 @@ public final class ModLoader {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class in the mod files"));
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
+		ModList.load(activeNamespace, classes);
 		mod = construct(modClass);
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber forge = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -92,6 +97,8 @@ public final class ModLoader {
 		DeferredWorkQueue.runTasks();
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+		MOD_BUS.post(new ModelRegistryEvent());
+		MOD_BUS.post(new ColorHandlerEvent.Block(Minecraft.func_71410_x().func_184125_al()));
 		DeferredWorkQueue.runTasks();
 		buildCreativeTabs();
 		server = new MinecraftServer();
@@ -112,6 +119,7 @@ public final class ModLoader {
 				ForgeRegistry<?> forge = ForgeRegistry.byKey(registry.key().location());
 				if (forge != null)
 					MOD_BUS.post(new RegistryEvent.Register(forge));
+				ObjectHolderRegistry.applyObjectHolders(registry.key().location());
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import net.mcreator.morestuff.MorestuffModElements;
 import net.mcreator.morestuff.item.GingBerieItem;
-import net.mcreator.morestuff.itemgroup.MoreAndStuffItemGroup;
+import net.mcreator.morestuff.itemgroup.MorestuffItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -53,7 +53,7 @@ public class GingBerrieStage4Block extends MorestuffModElements.ModElement {
 		// The item supplier reads block lazily, so it only works if it runs after the block
 		// supplier above has been registered.
 		elements.items.add(() -> new BlockItem(block,
-				new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				new Item.Properties().func_200916_a(MorestuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)

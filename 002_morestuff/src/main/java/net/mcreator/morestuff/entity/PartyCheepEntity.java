@@ -3,7 +3,7 @@ package net.mcreator.morestuff.entity;
 import net.mcreator.morestuff.MorestuffModElements;
 import net.mcreator.morestuff.entity.renderer.PartyCheepRenderer;
 import net.mcreator.morestuff.item.PartyHatItem;
-import net.mcreator.morestuff.itemgroup.MoreAndStuffItemGroup;
+import net.mcreator.morestuff.itemgroup.MorestuffItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -69,7 +69,7 @@ public class PartyCheepEntity extends MorestuffModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		// The two ints are the egg's base and spot colours as packed RGB values.
-		elements.items.add(() -> new SpawnEggItem(entity, -205, -13369396, new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -205, -13369396, new Item.Properties().func_200916_a(MorestuffItemGroup.tab))
 				.setRegistryName("party_cheep_spawn_egg"));
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.morestuff.item;
 
 import net.mcreator.morestuff.MorestuffModElements;
-import net.mcreator.morestuff.itemgroup.MoreAndStuffItemGroup;
+import net.mcreator.morestuff.itemgroup.MorestuffItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -49,7 +49,7 @@ public class BloodPickaxeItem extends MorestuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, (int) (1)));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab).func_234689_a_()) {
+		}, 1, -3f, new Item.Properties().func_200916_a(MorestuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("blood_pickaxe"));
 	}
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.morestuff.MorestuffModElements;
-import net.mcreator.morestuff.itemgroup.MoreAndStuffItemGroup;
+import net.mcreator.morestuff.itemgroup.MorestuffItemGroup;
 import net.mcreator.morestuff.procedures.BloodSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
@@ -57,7 +57,7 @@ public class BloodSwordItem extends MorestuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, (int) (1)));
 			}
-		}, 3, -1f, new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab).func_234689_a_()) {
+		}, 3, -1f, new Item.Properties().func_200916_a(MorestuffItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

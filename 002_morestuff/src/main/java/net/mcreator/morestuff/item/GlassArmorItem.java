@@ -1,7 +1,7 @@
 package net.mcreator.morestuff.item;
 
 import net.mcreator.morestuff.MorestuffModElements;
-import net.mcreator.morestuff.itemgroup.MoreAndStuffItemGroup;
+import net.mcreator.morestuff.itemgroup.MorestuffItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -88,7 +88,7 @@ public class GlassArmorItem extends MorestuffModElements.ModElement {
 		// Items are added as suppliers, so each ArmorItem is built only when the registry asks for
 		// it rather than at this point.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-				new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab)) {
+				new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, which matches how the
@@ -98,7 +98,7 @@ public class GlassArmorItem extends MorestuffModElements.ModElement {
 			}
 		}.setRegistryName("glass_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab)) {
+				new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "morestuff:textures/models/armor/glass_layer_"
@@ -106,7 +106,7 @@ public class GlassArmorItem extends MorestuffModElements.ModElement {
 			}
 		}.setRegistryName("glass_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab)) {
+				new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "morestuff:textures/models/armor/glass_layer_"
@@ -114,7 +114,7 @@ public class GlassArmorItem extends MorestuffModElements.ModElement {
 			}
 		}.setRegistryName("glass_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab)) {
+				new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "morestuff:textures/models/armor/glass_layer_"

@@ -1,7 +1,7 @@
 package net.mcreator.morestuff.item;
 
 import net.mcreator.morestuff.MorestuffModElements;
-import net.mcreator.morestuff.itemgroup.MoreAndStuffItemGroup;
+import net.mcreator.morestuff.itemgroup.MorestuffItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -32,7 +32,7 @@ public class HamBurgerItem extends MorestuffModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// The item stacks to 64 and restores 4 hunger with a saturation modifier of 1.8.
-			super(new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab).func_200917_a(64)
+			super(new Item.Properties().func_200916_a(MorestuffItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1.8f).func_221451_a()
 							.func_221453_d()));

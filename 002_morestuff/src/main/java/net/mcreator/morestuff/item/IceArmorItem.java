@@ -1,7 +1,7 @@
 package net.mcreator.morestuff.item;
 
 import net.mcreator.morestuff.MorestuffModElements;
-import net.mcreator.morestuff.itemgroup.MoreAndStuffItemGroup;
+import net.mcreator.morestuff.itemgroup.MorestuffItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -82,7 +82,7 @@ public class IceArmorItem extends MorestuffModElements.ModElement {
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-				new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab)) {
+				new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1.
@@ -91,7 +91,7 @@ public class IceArmorItem extends MorestuffModElements.ModElement {
 			}
 		}.setRegistryName("ice_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab)) {
+				new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "morestuff:textures/models/armor/ice_layer_"
@@ -99,7 +99,7 @@ public class IceArmorItem extends MorestuffModElements.ModElement {
 			}
 		}.setRegistryName("ice_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab)) {
+				new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "morestuff:textures/models/armor/ice_layer_"
@@ -107,7 +107,7 @@ public class IceArmorItem extends MorestuffModElements.ModElement {
 			}
 		}.setRegistryName("ice_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab)) {
+				new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "morestuff:textures/models/armor/ice_layer_"

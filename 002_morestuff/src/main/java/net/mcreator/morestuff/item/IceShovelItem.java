@@ -1,7 +1,7 @@
 package net.mcreator.morestuff.item;
 
 import net.mcreator.morestuff.MorestuffModElements;
-import net.mcreator.morestuff.itemgroup.MoreAndStuffItemGroup;
+import net.mcreator.morestuff.itemgroup.MorestuffItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -56,7 +56,7 @@ public class IceShovelItem extends MorestuffModElements.ModElement {
 				// already.
 				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, (int) (1)));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 		}.setRegistryName("ice_shovel"));
 	}
 }

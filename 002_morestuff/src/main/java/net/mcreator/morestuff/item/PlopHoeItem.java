@@ -1,7 +1,7 @@
 package net.mcreator.morestuff.item;
 
 import net.mcreator.morestuff.MorestuffModElements;
-import net.mcreator.morestuff.itemgroup.MoreAndStuffItemGroup;
+import net.mcreator.morestuff.itemgroup.MorestuffItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -49,7 +49,7 @@ public class PlopHoeItem extends MorestuffModElements.ModElement {
 				// Repairs with plop ingots in an anvil.
 				return Ingredient.func_193369_a(new ItemStack(PlopIngotItem.block, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 		}.setRegistryName("plop_hoe"));
 	}
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.morestuff.MorestuffModElements;
-import net.mcreator.morestuff.itemgroup.MoreAndStuffItemGroup;
+import net.mcreator.morestuff.itemgroup.MorestuffItemGroup;
 import net.mcreator.morestuff.procedures.PlopSwordEntitySwingsItemProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -54,7 +54,7 @@ public class PlopSwordItem extends MorestuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(PlopIngotItem.block, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				// The superclass result is kept and returned unchanged, so the procedure cannot

@@ -1,7 +1,7 @@
 package net.mcreator.morestuff.item;
 
 import net.mcreator.morestuff.MorestuffModElements;
-import net.mcreator.morestuff.itemgroup.MoreAndStuffItemGroup;
+import net.mcreator.morestuff.itemgroup.MorestuffItemGroup;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Food;
@@ -33,7 +33,7 @@ public class RawMeatStickItem extends MorestuffModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stacks to 64 and restores 8 hunger with 0.3 saturation.
-			super(new Item.Properties().func_200916_a(MoreAndStuffItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+			super(new Item.Properties().func_200916_a(MorestuffItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221455_b().func_221451_a().func_221453_d()));
 			setRegistryName("raw_meat_stick");
 		}

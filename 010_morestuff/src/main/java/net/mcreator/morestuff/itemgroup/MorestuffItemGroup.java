@@ -1,20 +1,20 @@
 package net.mcreator.morestuff.itemgroup;
 
-import net.mcreator.morestuff.Morestuff2ModElements;
+import net.mcreator.morestuff.MorestuffModElements;
 import net.mcreator.morestuff.item.EmeraldswordItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@Morestuff2ModElements.ModElement.Tag
-public class MorestuffItemGroup extends Morestuff2ModElements.ModElement {
+@MorestuffModElements.ModElement.Tag
+public class MorestuffItemGroup extends MorestuffModElements.ModElement {
 	/**
 	 * Null until initElements runs; items that reference tab must be created after this element
 	 * initializes.
 	 */
 	public static ItemGroup tab;
-	public MorestuffItemGroup(Morestuff2ModElements instance) {
+	public MorestuffItemGroup(MorestuffModElements instance) {
 		super(instance, 1);
 	}
 

@@ -18,6 +18,10 @@ public class RenderType {
 		return cutout();
 	}
 
+	public static RenderType func_228643_e_() {
+		return cutout();
+	}
+
 	public static RenderType translucent() {
 		return TRANSLUCENT;
 	}

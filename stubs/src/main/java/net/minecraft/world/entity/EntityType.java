@@ -17,7 +17,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final int trackingRange;
 	private final int updateInterval;
 
-	EntityType(Builder<T> builder) {
+	protected EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;

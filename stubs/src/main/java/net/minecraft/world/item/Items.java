@@ -9,6 +9,7 @@ public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
 	public static final Item SHIELD = register("shield", new Item(new Item.Properties().durability(336)));
+	public static final Item BEEF = register("beef", new Item(new Item.Properties()));
 	public static final Item f_41852_ = AIR;
 	public static final Item f_42415_ = DIAMOND;
 

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.16's Minecraft (host program, not rebuilt): the client: its world, its
+// player (in the stand-in, which is client and server at once, the same player the server has), the
+// screen shown, and the client's registries of colours and renderers.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.color.BlockColors;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	/** The scaled size of the stand-in's window. */
+	private static final int WIDTH = 427;
+	private static final int HEIGHT = 240;
+	public ClientWorld field_71441_e;
+	public PlayerEntity field_71439_g;
+	public Screen field_71462_r;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final BlockColors blockColors = new BlockColors();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+
+	/** getInstance */
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	/** displayGuiScreen: the old screen closes and the new one is laid out in the window. */
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, WIDTH, HEIGHT);
+	}
+
+	/** getTextureManager */
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	/** getItemRenderer */
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	/** getBlockColors */
+	public BlockColors func_184125_al() {
+		return blockColors;
+	}
+
+	/** getRenderManager */
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
+	}
+}

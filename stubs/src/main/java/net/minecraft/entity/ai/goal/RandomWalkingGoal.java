@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16's RandomWalkingGoal (host program, not rebuilt): the goal and what it was given;
+// the stand-in runs no AI.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	private final CreatureEntity creature;
+	private final double speed;
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
+	}
+}

@@ -44,6 +44,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.entity.LivingEntity;
@@ -205,6 +207,7 @@ class OneSixteenTest {
 		ItemStack berries = ((ItemEntity) world.getEntities().get(0)).func_92059_d();
 		assertSame(GingBerieItem.block, berries.func_77973_b());
 		assertEquals(2, berries.func_190916_E());
+		assertSame(RenderType.cutout(), ItemBlockRenderTypes.getChunkRenderType(plant));
 	}
 
 	@Test

@@ -33,11 +33,6 @@ public class DamageSource {
 		return new DamageSource("player", player, player);
 	}
 
-	/** causeIndirectDamage: a projectile and the entity that fired it */
-	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new DamageSource("indirectMagic", source, indirectEntity);
-	}
-
 	/** getDamageType */
 	public String func_76355_l() {
 		return field_76373_n;

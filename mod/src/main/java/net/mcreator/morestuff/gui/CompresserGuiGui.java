@@ -79,7 +79,7 @@ public class CompresserGuiGui extends MorestuffModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		// No chunk is loaded for a position the world has not loaded.
+		// A press for a position the world has not loaded is ignored.
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 	}

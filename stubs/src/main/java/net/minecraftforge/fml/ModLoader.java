@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -35,6 +36,8 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -47,6 +50,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -87,6 +91,7 @@ public final class ModLoader {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class in the mod files"));
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
+		ModList.load(activeNamespace, classes);
 		mod = construct(modClass);
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber forge = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -108,6 +113,8 @@ public final class ModLoader {
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		MOD_BUS.post(new RegisterClientExtensionsEvent());
+		MOD_BUS.post(new ModelRegistryEvent());
+		MOD_BUS.post(new ColorHandlerEvent.Block(Minecraft.func_71410_x().func_184125_al()));
 		DeferredWorkQueue.runTasks();
 		MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
@@ -138,6 +145,7 @@ public final class ModLoader {
 				ForgeRegistry<?> forge = ForgeRegistry.byKey(registry.key().location());
 				if (forge != null)
 					MOD_BUS.post(new RegistryEvent.Register(forge));
+				ObjectHolderRegistry.applyObjectHolders(registry.key().location());
 			}
 		}
 	}

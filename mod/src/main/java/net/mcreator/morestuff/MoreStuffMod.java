@@ -7,10 +7,12 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Supplier;
 
+import net.mcreator.morestuff.init.MoreStuffModBiomes;
 import net.mcreator.morestuff.init.MoreStuffModBlocks;
 import net.mcreator.morestuff.init.MoreStuffModEntities;
 import net.mcreator.morestuff.init.MoreStuffModFluidTypes;
 import net.mcreator.morestuff.init.MoreStuffModFluids;
+import net.mcreator.morestuff.init.MoreStuffModFeatures;
 import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.mcreator.morestuff.init.MoreStuffModParticleTypes;
 import net.mcreator.morestuff.init.MoreStuffModPotions;
@@ -58,6 +60,9 @@ public class MoreStuffMod {
 		MoreStuffModParticleTypes.REGISTRY.register(modEventBus);
 		MoreStuffModFluidTypes.REGISTRY.register(modEventBus);
 		MoreStuffModFluids.REGISTRY.register(modEventBus);
+		MoreStuffModFeatures.REGISTRY.register(modEventBus);
+		MoreStuffModFeatures.MORESTUFF_REGISTRY.register(modEventBus);
+		MoreStuffModBiomes.REGISTRY.register(modEventBus);
 		MinecraftForge.EVENT_BUS.register(this);
 		elements = new MorestuffModElements();
 		modEventBus.register(this);

@@ -51,6 +51,8 @@ public class EventBus implements IEventBus {
 				if (generic instanceof ParameterizedType inner)
 					generic = inner.getRawType();
 			}
+			// A subscriber may be a private nested class; the game's bus reaches its methods too.
+			method.setAccessible(true);
 			Object receiver = statics ? null : target;
 			method.setAccessible(true);
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {

@@ -10,10 +10,12 @@ import net.mcreator.morestuff.world.biome.CherryBlossomBiome;
 import net.mcreator.morestuff.world.biome.EveryStructureBiomeBiome;
 import net.mcreator.morestuff.world.biome.ExtremeMountainsBiome;
 import net.mcreator.morestuff.world.biome.MarsBiomeBiome;
+import net.mcreator.morestuff.world.biome.ObsidianCavesBiome;
 import net.mcreator.morestuff.world.biome.OmegaBiomeBiome;
 import net.mcreator.morestuff.world.biome.OverworldEndBiome;
 import net.mcreator.morestuff.world.biome.OverworldNetherBiome;
 import net.mcreator.morestuff.world.biome.PeacefulOmegaBiomeBiome;
+import net.mcreator.morestuff.world.biome.QuartzBiomeBiome;
 import net.mcreator.morestuff.world.biome.ShadowForestBiome;
 import net.mcreator.morestuff.world.biome.WarmExtremeMountainsBiome;
 import net.minecraft.core.Holder;
@@ -64,6 +66,8 @@ public class MoreStuffModBiomes {
  public static final RegistryObject<Biome> OMEGA_BIOME = REGISTRY.register("omega_biome", () -> OmegaBiomeBiome.createBiome());
  public static final RegistryObject<Biome> PEACEFUL_OMEGA_BIOME = REGISTRY.register("peaceful_omega_biome", () -> PeacefulOmegaBiomeBiome.createBiome());
  public static final RegistryObject<Biome> MARS_BIOME = REGISTRY.register("mars_biome", () -> MarsBiomeBiome.createBiome());
+ public static final RegistryObject<Biome> OBSIDIAN_CAVES = REGISTRY.register("obsidian_caves", () -> ObsidianCavesBiome.createBiome());
+ public static final RegistryObject<Biome> QUARTZ_BIOME = REGISTRY.register("quartz_biome", () -> QuartzBiomeBiome.createBiome());
  /**
   * Runs on the mod event bus during common setup, after the biome registry entries above exist.
   */
@@ -82,7 +86,39 @@ public class MoreStuffModBiomes {
    OmegaBiomeBiome.init();
    PeacefulOmegaBiomeBiome.init();
    MarsBiomeBiome.init();
+   ObsidianCavesBiome.init();
+   QuartzBiomeBiome.init();
   });
+ }
+
+ /**
+  * Generator settings that know the dimension type they generate; surfaceRule() then returns the
+  * rule adaptSurfaceRule makes for that type.
+  */
+ public interface MoreStuffModNoiseGeneratorSettings {
+  void setmore_stuffDimensionTypeReference(Holder<DimensionType> dimensionType);
+ }
+
+ /**
+  * The overworld's sequence of surface rules with the mod biomes' rules inserted at index 1, as
+  * BiomeInjector inserts them; any other dimension type or rule source is returned as it is.
+  */
+ public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
+  if (dimensionType.m_203565_(DimensionType.f_63845_) && currentRuleSource instanceof SurfaceRules.SequenceRuleSource sequenceRuleSource) {
+   List<SurfaceRules.RuleSource> surfaceRules = new ArrayList<>(sequenceRuleSource.f_189697_());
+   surfaceRules.add(1, BiomeInjector.overworldRule(ResourceKey.m_135785_(Registry.f_122885_, EXTREME_MOUNTAINS.getId()), Blocks.f_50568_.m_49966_(), Blocks.f_50127_.m_49966_()));
+   surfaceRules.add(1, BiomeInjector.overworldRule(ResourceKey.m_135785_(Registry.f_122885_, WARM_EXTREME_MOUNTAINS.getId()), Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()));
+   surfaceRules.add(1, BiomeInjector.overworldRule(ResourceKey.m_135785_(Registry.f_122885_, CHERRY_BLOSSOM.getId()), Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()));
+   surfaceRules.add(1, BiomeInjector.overworldRule(ResourceKey.m_135785_(Registry.f_122885_, SHADOW_FOREST.getId()), Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()));
+   surfaceRules.add(1, BiomeInjector.overworldRule(ResourceKey.m_135785_(Registry.f_122885_, EVERY_STRUCTURE_BIOME.getId()), Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()));
+   surfaceRules.add(1, BiomeInjector.overworldRule(ResourceKey.m_135785_(Registry.f_122885_, OVERWORLD_NETHER.getId()), Blocks.f_50134_.m_49966_(), Blocks.f_50134_.m_49966_()));
+   surfaceRules.add(1, BiomeInjector.overworldRule(ResourceKey.m_135785_(Registry.f_122885_, OVERWORLD_END.getId()), Blocks.f_50259_.m_49966_(), Blocks.f_50259_.m_49966_()));
+   surfaceRules.add(1, BiomeInjector.overworldRule(ResourceKey.m_135785_(Registry.f_122885_, OMEGA_BIOME.getId()), MoreStuffModBlocks.OMEGA_BLOCK.get().m_49966_(), MoreStuffModBlocks.OMEGA_ORE.get().m_49966_()));
+   surfaceRules.add(1, BiomeInjector.overworldRule(ResourceKey.m_135785_(Registry.f_122885_, PEACEFUL_OMEGA_BIOME.getId()), MoreStuffModBlocks.OMEGA_BLOCK.get().m_49966_(), MoreStuffModBlocks.OMEGA_ORE.get().m_49966_()));
+   surfaceRules.add(1, BiomeInjector.overworldRule(ResourceKey.m_135785_(Registry.f_122885_, MARS_BIOME.getId()), Blocks.f_49993_.m_49966_(), Blocks.f_50394_.m_49966_()));
+   return SurfaceRules.m_198272_(surfaceRules.toArray(i -> new SurfaceRules.RuleSource[i]));
+  }
+  return currentRuleSource;
  }
 
  /**
@@ -118,6 +154,9 @@ public class MoreStuffModBiomes {
       parameters.add(new Pair<>(OmegaBiomeBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, OMEGA_BIOME.getId()))));
       parameters.add(new Pair<>(PeacefulOmegaBiomeBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, PEACEFUL_OMEGA_BIOME.getId()))));
       parameters.add(new Pair<>(MarsBiomeBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, MARS_BIOME.getId()))));
+      parameters.add(new Pair<>(ObsidianCavesBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, OBSIDIAN_CAVES.getId()))));
+      parameters.add(new Pair<>(ObsidianCavesBiome.PARAMETER_POINT_UNDERGROUND, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, OBSIDIAN_CAVES.getId()))));
+      parameters.add(new Pair<>(QuartzBiomeBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, QUARTZ_BIOME.getId()))));
       // The original biome source's preset field is carried over unchanged; only the parameter
       // list differs.
       MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);

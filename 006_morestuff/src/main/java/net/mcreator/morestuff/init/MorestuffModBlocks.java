@@ -3,6 +3,7 @@ package net.mcreator.morestuff.init;
 import net.mcreator.morestuff.block.BronzeBlockBlock;
 import net.mcreator.morestuff.block.ChristmasOreBlock;
 import net.mcreator.morestuff.block.ClothPlantBlock;
+import net.mcreator.morestuff.block.CopperOreBlock;
 import net.mcreator.morestuff.block.SapphireBlockBlock;
 import net.mcreator.morestuff.block.SapphireBlocksBlock;
 import net.mcreator.morestuff.block.ShadowoodLogBlock;
@@ -50,6 +51,7 @@ public class MorestuffModBlocks {
 	public static final RegistryObject<Block> SHADOWOOD_WOOD = REGISTRY.register("shadowood_wood", () -> new ShadowoodWoodBlock());
 	public static final RegistryObject<Block> YELLOWOOD_LOG = REGISTRY.register("yellowood_log", () -> new YellowoodLogBlock());
 	public static final RegistryObject<Block> YELLOWOOD_WOOD = REGISTRY.register("yellowood_wood", () -> new YellowoodWoodBlock());
+	public static final RegistryObject<Block> COPPER_ORE = REGISTRY.register("copper_ore", () -> new CopperOreBlock());
 
 	/**
 	 * Runs only on the physical client and on the mod bus, so render setup never loads on a

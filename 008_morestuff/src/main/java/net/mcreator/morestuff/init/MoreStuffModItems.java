@@ -896,6 +896,7 @@ public class MoreStuffModItems {
 	public static final DeferredItem<Item> SHADOWOOD_WOOD = block(MorestuffModBlocks.SHADOWOOD_WOOD);
 	public static final DeferredItem<Item> YELLOWOOD_LOG = block(MorestuffModBlocks.YELLOWOOD_LOG);
 	public static final DeferredItem<Item> YELLOWOOD_WOOD = block(MorestuffModBlocks.YELLOWOOD_WOOD);
+	public static final DeferredItem<Item> COPPER_ORE = block(MorestuffModBlocks.COPPER_ORE);
 	public static final DeferredItem<Item> URANIUM_COAL = REGISTRY.registerItem("uranium_coal", UraniumCoalItem::new);
 	public static final DeferredItem<Item> THE_RILL = REGISTRY.register("the_rill", TheRillItem::new);
 	public static final DeferredItem<Item> ALMOST_EATEN_BAG_OF_CHIPS = REGISTRY.register("almost_eaten_bag_of_chips", AlmostEatenBagOfChipsItem::new);

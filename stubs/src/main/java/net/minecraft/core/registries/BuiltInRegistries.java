@@ -17,8 +17,10 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public final class BuiltInRegistries {
 	private static final Map<ResourceLocation, MappedRegistry<?>> ALL = new LinkedHashMap<>();
@@ -29,6 +31,8 @@ public final class BuiltInRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = of(Registries.PARTICLE_TYPE);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = of(Registries.ENTITY_TYPE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = of(Registries.CREATIVE_MODE_TAB);
+	public static final Registry<Feature<?>> FEATURE = of(Registries.FEATURE);
+	public static final Registry<Biome> BIOME = of(Registries.BIOME);
 
 	private BuiltInRegistries() {
 	}
@@ -36,7 +40,12 @@ public final class BuiltInRegistries {
 	/** The registry under that key; a key no registry has yet gets a new one. */
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> MappedRegistry<T> of(ResourceKey<? extends Registry<T>> key) {
-		return (MappedRegistry<T>) ALL.computeIfAbsent(key.location(), k -> new MappedRegistry<>(key));
+		if (!ALL.containsKey(key.location())) {
+			// Made before it is put: the first registry made starts Registry, whose own registries come here first.
+			MappedRegistry<T> registry = new MappedRegistry<>(key);
+			ALL.putIfAbsent(key.location(), registry);
+		}
+		return (MappedRegistry<T>) ALL.get(key.location());
 	}
 
 	public static synchronized List<MappedRegistry<?>> all() {

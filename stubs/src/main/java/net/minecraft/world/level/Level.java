@@ -10,6 +10,9 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +24,13 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
 public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_end"));
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
+	public static final ResourceKey<Level> f_46429_ = NETHER;
+	public static final ResourceKey<Level> f_46430_ = END;
+	private ResourceKey<Level> dimension = OVERWORLD;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
@@ -29,6 +39,19 @@ public class Level implements LevelAccessor {
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
+	}
+
+	public Level(boolean isClientSide, ResourceKey<Level> dimension) {
+		this(isClientSide);
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return m_46472_();
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
 	}
 
 	@Override

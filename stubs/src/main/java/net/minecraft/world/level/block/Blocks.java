@@ -17,6 +17,30 @@ public class Blocks {
 	public static final Block f_50066_ = WHITE_BED;
 	public static final Block f_50069_ = STONE;
 
+	public static final Block DEEPSLATE = register("deepslate", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_152550_ = DEEPSLATE;
+	public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50440_ = GRASS_BLOCK;
+	public static final Block BEDROCK = register("bedrock", new Block(BlockBehaviour.Properties.of()));
+	public static final Block BLUE_ICE = register("blue_ice", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50568_ = BLUE_ICE;
+	public static final Block SNOW_BLOCK = register("snow_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50127_ = SNOW_BLOCK;
+	public static final Block NETHERRACK = register("netherrack", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50134_ = NETHERRACK;
+	public static final Block END_STONE = register("end_stone", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50259_ = END_STONE;
+	public static final Block RED_SAND = register("red_sand", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_49993_ = RED_SAND;
+	public static final Block RED_SANDSTONE = register("red_sandstone", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50394_ = RED_SANDSTONE;
+	public static final Block OAK_LOG = register("oak_log", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_49999_ = OAK_LOG;
+	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50050_ = OAK_LEAVES;
+	public static final Block OAK_SAPLING = register("oak_sapling", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50746_ = OAK_SAPLING;
+
 	static {
 		BlockTags.MINEABLE_WITH_SHOVEL.bind(DIRT);
 		BlockTags.MINEABLE_WITH_PICKAXE.bind(STONE);

@@ -34,7 +34,7 @@ public class AdamantiumOreFeature extends OreFeature {
 	 * still null here during static initialisation.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(AdamantiumOreFeatureRuleTest.INSTANCE, MoreStuffModBlocks.ADAMANTIUM_ORE.m_49966_(), 2))
+			.m_65815_(new OreConfiguration(AdamantiumOreFeatureRuleTest.INSTANCE, MoreStuffModBlocks.ADAMANTIUM_ORE.get().m_49966_(), 2))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(20))))
 			.m_64152_().m_64158_(3);
 	/**

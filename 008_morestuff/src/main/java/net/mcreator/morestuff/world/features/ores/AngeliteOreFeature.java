@@ -35,7 +35,7 @@ public class AngeliteOreFeature extends OreFeature {
 	 * and Alexandrite.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(AngeliteOreFeatureRuleTest.INSTANCE, MoreStuffModBlocks.ANGELITE_ORE.m_49966_(), 2))
+			.m_65815_(new OreConfiguration(AngeliteOreFeatureRuleTest.INSTANCE, MoreStuffModBlocks.ANGELITE_ORE.get().m_49966_(), 2))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(23))))
 			.m_64152_().m_64158_(4);
 	/**

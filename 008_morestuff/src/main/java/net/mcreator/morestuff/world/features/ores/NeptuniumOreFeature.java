@@ -36,7 +36,7 @@ public class NeptuniumOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(NeptuniumOreFeatureRuleTest.INSTANCE,
-					MoreStuffModBlocks.NEPTUNIUM_ORE.m_49966_(), 2))
+					MoreStuffModBlocks.NEPTUNIUM_ORE.get().m_49966_(), 2))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(16))))
 			.m_64152_().m_64158_(4);

@@ -36,7 +36,7 @@ public class OpalOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(OpalOreFeatureRuleTest.INSTANCE,
-					MoreStuffModBlocks.OPAL_ORE.m_49966_(), 2))
+					MoreStuffModBlocks.OPAL_ORE.get().m_49966_(), 2))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(16))))
 			.m_64152_().m_64158_(4);

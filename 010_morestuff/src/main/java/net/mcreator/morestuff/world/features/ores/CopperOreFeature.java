@@ -36,7 +36,7 @@ public class CopperOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(CopperOreFeatureRuleTest.INSTANCE,
-					MorestuffModBlocks.COPPER_ORE.m_49966_(), 5))
+					MorestuffModBlocks.COPPER_ORE.get().m_49966_(), 5))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(40))))
 			.m_64152_().m_64158_(3);

@@ -28,6 +28,10 @@ public class BlockState {
 		return owner;
 	}
 
+	public Block m_60734_() {
+		return getBlock();
+	}
+
 	public boolean is(Block block) {
 		return owner == block;
 	}

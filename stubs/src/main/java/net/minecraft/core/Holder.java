@@ -42,10 +42,6 @@ public interface Holder<T> {
 			return this.key.equals(key);
 		}
 
-		public ResourceKey<T> key() {
-			return key;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Reference<?> other && key.equals(other.key);

@@ -6,10 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
-	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<E>> key) {
-		return m_175515_(key);
-	}
-
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<E>> key) {
 		return BuiltInRegistries.of(key);
 	}

@@ -54,10 +54,6 @@ public class MinecraftServer {
 
 	private final WorldData worldData = loadWorld();
 
-	public RegistryAccess registryAccess() {
-		return m_206579_();
-	}
-
 	public RegistryAccess m_206579_() {
 		return REGISTRY_ACCESS;
 	}
@@ -71,10 +67,11 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * Loads the world the way a server does: vanilla's dimension types and plains join their
-	 * registries, each biome is loaded (BiomeLoadingEvent), and the overworld and the nether are made
-	 * with multi-noise biome sources and noise generators. The stand-in makes no terrain; the
-	 * overworld's surface rules put bedrock at the floor of the world and grass on the surface.
+	 * Loads the world the way a server does: vanilla's dimension types and its plains and nether
+	 * wastes join their registries, each biome is loaded (BiomeLoadingEvent), and the overworld
+	 * (plains at low continentalness) and the nether are made with multi-noise biome sources and
+	 * noise generators. The stand-in makes no terrain; the overworld's surface rules put bedrock at
+	 * the floor of the world and grass on the surface.
 	 */
 	private static WorldData loadWorld() {
 		MappedRegistry<DimensionType> dimensionTypes = BuiltInRegistries.of(Registries.DIMENSION_TYPE);
@@ -92,6 +89,7 @@ public class MinecraftServer {
 		Holder<Biome> plainsHolder = biomes.m_203538_(ResourceKey.create(Registries.BIOME, plains));
 		Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1);
 		Climate.ParameterPoint everywhere = new Climate.ParameterPoint(full, full, full, full, Climate.Parameter.m_186820_(0), full, 0);
+		Climate.ParameterPoint farInland = new Climate.ParameterPoint(full, full, Climate.Parameter.m_186822_(-1, -0.5f), full, Climate.Parameter.m_186820_(0), full, 0);
 		BlockState stone = Blocks.STONE.defaultBlockState();
 		SurfaceRules.RuleSource overworldRule = SurfaceRules.m_198272_(
 				SurfaceRules.m_189394_(context -> context.blockY() <= -64, SurfaceRules.m_189390_(Blocks.BEDROCK.defaultBlockState())),
@@ -99,7 +97,7 @@ public class MinecraftServer {
 						SurfaceRules.m_189390_(Blocks.GRASS_BLOCK.defaultBlockState()))));
 		MappedRegistry<LevelStem> stems = new MappedRegistry<>(Registries.LEVEL_STEM);
 		stems.register(new ResourceLocation("overworld"), new LevelStem(dimensionTypes.m_203538_(DimensionType.OVERWORLD_LOCATION),
-				new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(everywhere, plainsHolder))),
+				new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(farInland, plainsHolder))),
 						Optional.of(new MultiNoiseBiomeSource.Preset(new ResourceLocation("overworld")))),
 						new Holder.Direct<>(new NoiseGeneratorSettings(null, stone, stone, null, overworldRule, 63, false, true, true, false)))));
 		stems.register(new ResourceLocation("the_nether"), new LevelStem(dimensionTypes.m_203538_(ResourceKey.create(Registries.DIMENSION_TYPE, new ResourceLocation("the_nether"))),

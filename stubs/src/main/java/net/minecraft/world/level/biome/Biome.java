@@ -25,18 +25,6 @@ public final class Biome {
 		return precipitation;
 	}
 
-	public BiomeCategory getBiomeCategory() {
-		return biomeCategory;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
 	public BiomeSpecialEffects getSpecialEffects() {
 		return specialEffects;
 	}

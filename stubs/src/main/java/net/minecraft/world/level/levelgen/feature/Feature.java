@@ -29,10 +29,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		this.configurationCodec = configurationCodec;
 	}
 
-	public Codec<FC> configurationCodec() {
-		return configurationCodec;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	public boolean place(FC config, WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {

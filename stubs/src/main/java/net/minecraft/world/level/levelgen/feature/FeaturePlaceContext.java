@@ -24,16 +24,8 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.config = config;
 	}
 
-	public WorldGenLevel level() {
-		return m_159774_();
-	}
-
 	public WorldGenLevel m_159774_() {
 		return level;
-	}
-
-	public ChunkGenerator chunkGenerator() {
-		return chunkGenerator;
 	}
 
 	public Random random() {

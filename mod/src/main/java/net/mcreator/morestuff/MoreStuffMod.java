@@ -4,6 +4,9 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.morestuff.init.MoreStuffModBlocks;
@@ -11,17 +14,23 @@ import net.mcreator.morestuff.init.MoreStuffModEntities;
 import net.mcreator.morestuff.init.MoreStuffModFluidTypes;
 import net.mcreator.morestuff.init.MoreStuffModFluids;
 import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModMenus;
 import net.mcreator.morestuff.init.MoreStuffModParticleTypes;
 import net.mcreator.morestuff.init.MoreStuffModPotions;
 import net.mcreator.morestuff.init.MoreStuffModSounds;
 import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.mcreator.morestuff.init.MorestuffModBlocks;
 import net.mcreator.morestuff.init.MorestuffModMobEffects;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
  * The mod's class: attaches every register of the init classes to the mod event bus. Entries named
@@ -30,6 +39,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("morestuff")
 public class MoreStuffMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("morestuff", "morestuff"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
 
 	public MoreStuffMod(IEventBus modEventBus) {
 		MoreStuffModSounds.REGISTRY.register(modEventBus);
@@ -43,7 +56,14 @@ public class MoreStuffMod {
 		MoreStuffModParticleTypes.REGISTRY.register(modEventBus);
 		MoreStuffModFluidTypes.REGISTRY.register(modEventBus);
 		MoreStuffModFluids.REGISTRY.register(modEventBus);
+		MoreStuffModMenus.REGISTRY.register(modEventBus);
 		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	/** Runs the action on the server thread once the given number of server ticks have passed. */

@@ -103,6 +103,7 @@ public final class ModLoader {
 		MOD_BUS.post(new CreativeModeTabEvent.Register());
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new ModifyDefaultComponentsEvent());
+		MOD_BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runTasks();
 		MOD_BUS.post(new FMLClientSetupEvent());

@@ -1,6 +1,11 @@
 package net.mcreator.morestuff.init;
 
+import java.util.Map;
+
+import net.mcreator.morestuff.world.inventory.CrateuiMenu;
+import net.mcreator.morestuff.world.inventory.ImessageMenu;
 import net.mcreator.morestuff.world.inventory.UpgradeTableMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,4 +23,11 @@ public class MoreStuffModMenus {
 	 * opens.
 	 */
 	public static final RegistryObject<MenuType<UpgradeTableMenu>> UPGRADE_TABLE = REGISTRY.register("upgrade_table", () -> IForgeMenuType.create(UpgradeTableMenu::new));
+	public static final RegistryObject<MenuType<ImessageMenu>> IMESSAGE = REGISTRY.register("imessage", () -> IForgeMenuType.create(ImessageMenu::new));
+	public static final RegistryObject<MenuType<CrateuiMenu>> CRATEUI = REGISTRY.register("crateui", () -> IForgeMenuType.create(CrateuiMenu::new));
+
+	/** A menu whose slots procedures read by number. */
+	public interface MenuAccessor {
+		Map<Integer, Slot> getSlots();
+	}
 }

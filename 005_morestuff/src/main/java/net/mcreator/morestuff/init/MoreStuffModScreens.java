@@ -1,5 +1,7 @@
 package net.mcreator.morestuff.init;
 
+import net.mcreator.morestuff.client.gui.CrateuiScreen;
+import net.mcreator.morestuff.client.gui.ImessageScreen;
 import net.mcreator.morestuff.client.gui.UpgradeTableScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,6 +20,13 @@ public class MoreStuffModScreens {
 		// type registry object can be resolved.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(MoreStuffModMenus.UPGRADE_TABLE.get(), UpgradeTableScreen::new);
+			MenuScreens.m_96206_(MoreStuffModMenus.IMESSAGE.get(), ImessageScreen::new);
+			MenuScreens.m_96206_(MoreStuffModMenus.CRATEUI.get(), CrateuiScreen::new);
 		});
+	}
+
+	/** A screen that hears of changes to its menu's state. */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }

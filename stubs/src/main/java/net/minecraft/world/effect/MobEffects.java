@@ -27,6 +27,7 @@ public class MobEffects {
 	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19595_ = register("hero_of_the_village", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> MOVEMENT_SPEED = () -> f_19596_;
 	public static final Holder<MobEffect> DIG_SPEED = () -> f_19598_;
 	public static final Holder<MobEffect> DAMAGE_BOOST = () -> f_19600_;

@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	protected Level level;
+	public Level f_19853_;
 	private double x;
 	private double y;
 	private double z;
@@ -13,6 +14,7 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19853_ = level;
 	}
 
 	public EntityType<?> getType() {
@@ -84,5 +86,24 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	private boolean invisible;
+
+	public boolean isInvisible() {
+		return invisible;
+	}
+
+	public void setInvisible(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public void m_6842_(boolean invisible) {
+		setInvisible(invisible);
+	}
+
+	/** NeoForge: what this entity exposes for a capability, from the providers registered for its type. */
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.alchemy.Potion;
@@ -76,12 +77,29 @@ public final class ItemStack {
 		return getItem() == other;
 	}
 
+	public boolean is(TagKey<Item> tag) {
+		return !isEmpty() && tag.contains(getItem());
+	}
+
+	/** NeoForge: what this stack exposes for a capability, from the providers registered for its item. */
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
+	}
+
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
 
 	public void setCount(int count) {
 		this.count = count;
+	}
+
+	public void m_41764_(int count) {
+		setCount(count);
+	}
+
+	public int m_41613_() {
+		return getCount();
 	}
 
 	public void grow(int amount) {

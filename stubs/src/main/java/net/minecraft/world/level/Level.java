@@ -94,6 +94,10 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	public boolean m_7967_(Entity entity) {
+		return addFreshEntity(entity);
+	}
+
 	public List<Entity> getEntities() {
 		return entities;
 	}

@@ -24,6 +24,10 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = pickupDelay;
 	}
 
+	public void m_32010_(int pickupDelay) {
+		setPickUpDelay(pickupDelay);
+	}
+
 	public int getPickUpDelay() {
 		return pickupDelay;
 	}

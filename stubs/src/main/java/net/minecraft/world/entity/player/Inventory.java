@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's Inventory (host program, not rebuilt): 36 slots, armor and off hand.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -10,9 +14,11 @@ public class Inventory {
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
 	public int selected;
 	public final Player player;
+	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	/** Ticks every stack: the items, then the armor, then the off hand. */
@@ -58,5 +64,45 @@ public class Inventory {
 
 	public ItemStack m_36056_() {
 		return getSelected();
+	}
+
+	/** True when some stack of the inventory holds the stack's item. */
+	public boolean contains(ItemStack stack) {
+		for (List<ItemStack> compartment : List.of(items, armor, offhand))
+			for (ItemStack held : compartment)
+				if (!held.isEmpty() && held.getItem() == stack.getItem())
+					return true;
+		return false;
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		return contains(stack);
+	}
+
+	/**
+	 * Removes up to maxCount items that pass the test from the inventory, then from the crafting grid;
+	 * a maxCount of 0 only counts them, a negative one removes them all. Returns how many it found.
+	 */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> test, int maxCount, Container craftSlots) {
+		int found = 0;
+		for (List<ItemStack> compartment : List.of(items, armor, offhand))
+			for (ItemStack stack : compartment)
+				found += takeMatching(stack, test, maxCount, found);
+		for (int i = 0; i < craftSlots.getContainerSize(); i++)
+			found += takeMatching(craftSlots.getItem(i), test, maxCount, found);
+		return found;
+	}
+
+	private static int takeMatching(ItemStack stack, Predicate<ItemStack> test, int maxCount, int found) {
+		if (stack.isEmpty() || !test.test(stack) || maxCount > 0 && found >= maxCount)
+			return 0;
+		int n = maxCount > 0 ? Math.min(maxCount - found, stack.getCount()) : stack.getCount();
+		if (maxCount != 0)
+			stack.shrink(n);
+		return n;
+	}
+
+	public int m_36022_(Predicate<ItemStack> test, int maxCount, Container craftSlots) {
+		return clearOrCountMatchingItems(test, maxCount, craftSlots);
 	}
 }

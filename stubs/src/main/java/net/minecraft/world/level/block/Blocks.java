@@ -17,6 +17,45 @@ public class Blocks {
 	public static final Block f_50066_ = WHITE_BED;
 	public static final Block f_50069_ = STONE;
 
+	// Vanilla blocks the machine procedures (tech bench, egg fabrication, cobblestone generator, slot fillers) name.
+	public static final Block COPPER_BLOCK = register("copper_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_152504_ = COPPER_BLOCK;
+	public static final Block SOUL_SAND = register("soul_sand", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50135_ = SOUL_SAND;
+	public static final Block DISPENSER = register("dispenser", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50061_ = DISPENSER;
+	public static final Block REDSTONE_BLOCK = register("redstone_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50330_ = REDSTONE_BLOCK;
+	public static final Block LEVER = register("lever", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50164_ = LEVER;
+	public static final Block LILY_OF_THE_VALLEY = register("lily_of_the_valley", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50071_ = LILY_OF_THE_VALLEY;
+	public static final Block BLAST_FURNACE = register("blast_furnace", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50620_ = BLAST_FURNACE;
+	public static final Block NETHERRACK = register("netherrack", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50134_ = NETHERRACK;
+	public static final Block TNT = register("tnt", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50077_ = TNT;
+	public static final Block EMERALD_BLOCK = register("emerald_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50268_ = EMERALD_BLOCK;
+	public static final Block OBSERVER = register("observer", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50455_ = OBSERVER;
+	public static final Block RAW_IRON_BLOCK = register("raw_iron_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_152598_ = RAW_IRON_BLOCK;
+	public static final Block GOLD_BLOCK = register("gold_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50074_ = GOLD_BLOCK;
+	public static final Block TURTLE_EGG = register("turtle_egg", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50578_ = TURTLE_EGG;
+	public static final Block COBBLESTONE = register("cobblestone", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50652_ = COBBLESTONE;
+	public static final Block LANTERN = register("lantern", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50681_ = LANTERN;
+	public static final Block STONE_BRICKS = register("stone_bricks", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50222_ = STONE_BRICKS;
+	// Named by the egg fabrication machine only through an SRG name that no reference found resolves to a
+	// vanilla id: registered under that name.
+	public static final Block f_276643_ = register("f_276643_", new Block(BlockBehaviour.Properties.of()));
+
 	static {
 		BlockTags.MINEABLE_WITH_SHOVEL.bind(DIRT);
 		BlockTags.MINEABLE_WITH_PICKAXE.bind(STONE);

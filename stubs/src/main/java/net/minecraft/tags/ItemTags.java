@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ItemTags (host program, not rebuilt): only what More Stuff calls.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public final class ItemTags {
+	private ItemTags() {
+	}
+
+	/** NeoForge: the item tag of that name. */
+	public static TagKey<Item> create(ResourceLocation name) {
+		return TagKey.create(Registries.ITEM, name);
+	}
+}

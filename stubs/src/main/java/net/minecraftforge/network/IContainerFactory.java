@@ -1,0 +1,17 @@
+// Stand-in for Forge's IContainerFactory (host program, not rebuilt): a menu built with the extra data
+// the server sends when it opens.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+
+	@Override
+	default T create(int windowId, Inventory inv) {
+		return create(windowId, inv, null);
+	}
+}

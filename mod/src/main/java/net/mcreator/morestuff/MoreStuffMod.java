@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.morestuff.init.MoreStuffModBiomes;
@@ -14,12 +16,14 @@ import net.mcreator.morestuff.init.MoreStuffModFluidTypes;
 import net.mcreator.morestuff.init.MoreStuffModFluids;
 import net.mcreator.morestuff.init.MoreStuffModFeatures;
 import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModMenus;
 import net.mcreator.morestuff.init.MoreStuffModParticleTypes;
 import net.mcreator.morestuff.init.MoreStuffModPotions;
 import net.mcreator.morestuff.init.MoreStuffModSounds;
 import net.mcreator.morestuff.init.MoreStuffModTabs;
 import net.mcreator.morestuff.init.MorestuffModBlocks;
 import net.mcreator.morestuff.init.MorestuffModMobEffects;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -32,8 +36,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.network.NetworkRegistry;
-import net.minecraftforge.fml.network.simple.SimpleChannel;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
  * The mod's class: attaches every register of the init classes to the mod event bus. Entries named
@@ -46,6 +51,7 @@ public class MoreStuffMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("morestuff", "morestuff"), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
 	public MorestuffModElements elements;
 
 	public MoreStuffMod(IEventBus modEventBus) {
@@ -63,9 +69,16 @@ public class MoreStuffMod {
 		MoreStuffModFeatures.REGISTRY.register(modEventBus);
 		MoreStuffModFeatures.MORESTUFF_REGISTRY.register(modEventBus);
 		MoreStuffModBiomes.REGISTRY.register(modEventBus);
+		MoreStuffModMenus.REGISTRY.register(modEventBus);
 		MinecraftForge.EVENT_BUS.register(this);
 		elements = new MorestuffModElements();
 		modEventBus.register(this);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	@SubscribeEvent

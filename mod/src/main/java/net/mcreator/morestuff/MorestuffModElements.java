@@ -11,6 +11,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -32,7 +34,6 @@ public class MorestuffModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
-	private int messageID = 0;
 
 	public MorestuffModElements() {
 		try {
@@ -57,8 +58,11 @@ public class MorestuffModElements {
 
 	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		MoreStuffMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		// The 1.16 messages travel on the mod's one channel: their buffer is a view of its buffer, and
+		// their handler hears of the sender as the 1.16 player.
+		MoreStuffMod.addNetworkMessage(messageType, (message, buffer) -> encoder.accept(message, new PacketBuffer(buffer)), buffer -> decoder.apply(new PacketBuffer(buffer)),
+				(message, context) -> messageConsumer.accept(message,
+						() -> new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g instanceof ServerPlayerEntity player ? player : null)));
 	}
 
 	public static abstract class ModElement implements Comparable<ModElement> {

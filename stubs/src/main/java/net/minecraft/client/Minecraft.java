@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16's Minecraft (host program, not rebuilt): the client: its world, its
-// player (in the stand-in, which is client and server at once, the same player the server has), the
-// screen shown, and the client's registries of colours and renderers.
+// Stand-in for Minecraft's client (host program, not rebuilt), with its 1.16 and later members: the
+// world, the player (in the stand-in, which is client and server at once, the same player the server
+// has), the screen shown, the keyboard, and the client's registries of colours and renderers.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screen.Screen;
@@ -57,5 +57,45 @@ public class Minecraft {
 	/** getRenderManager */
 	public EntityRendererManager func_175598_ae() {
 		return renderManager;
+	}
+
+	public net.minecraft.world.entity.player.Player player;
+	public net.minecraft.world.entity.player.Player f_91074_;
+	public final KeyboardHandler keyboardHandler = new KeyboardHandler();
+	public final KeyboardHandler f_91068_ = keyboardHandler;
+	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
+	public net.minecraft.client.gui.screens.Screen screen;
+	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public static Minecraft m_91087_() {
+		return getInstance();
+	}
+
+	public net.minecraft.client.multiplayer.ClientPacketListener getConnection() {
+		return connection;
+	}
+
+	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
+		return getConnection();
+	}
+
+	/** Host: the player the client plays as. */
+	public void setPlayer(net.minecraft.world.entity.player.Player player) {
+		this.player = player;
+		this.f_91074_ = player;
+	}
+
+	/** Shows a screen (null: none); the screen it replaces is removed, the new one laid out. */
+	public void setScreen(net.minecraft.client.gui.screens.Screen screen) {
+		net.minecraft.client.gui.screens.Screen old = this.screen;
+		this.screen = screen;
+		if (old != null && old != screen)
+			old.removed();
+		if (screen != null)
+			screen.init(this, WIDTH, HEIGHT);
 	}
 }

@@ -1,31 +1,28 @@
-// Stand-in for Minecraft 1.16's PacketBuffer (host program, not rebuilt): bytes written in order and
-// read back in the same order.
+// Stand-in for Minecraft 1.16's PacketBuffer (host program, not rebuilt): the 1.16 name of the
+// network buffer, a view of the later FriendlyByteBuf.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-
+import io.netty.buffer.Unpooled;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
-	private ByteBuffer bytes = ByteBuffer.allocate(64);
-	private int readIndex;
+	private final FriendlyByteBuf buffer;
+
+	public PacketBuffer() {
+		this(new FriendlyByteBuf(Unpooled.buffer()));
+	}
+
+	public PacketBuffer(FriendlyByteBuf buffer) {
+		this.buffer = buffer;
+	}
 
 	public PacketBuffer writeInt(int value) {
-		if (bytes.remaining() < 4) {
-			ByteBuffer larger = ByteBuffer.allocate(bytes.capacity() * 2);
-			larger.put(bytes.flip());
-			bytes = larger;
-		}
-		bytes.putInt(value);
+		buffer.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readIndex + 4 > bytes.position())
-			throw new IndexOutOfBoundsException("readerIndex(" + readIndex + ") + length(4) exceeds writerIndex(" + bytes.position() + ")");
-		int value = bytes.getInt(readIndex);
-		readIndex += 4;
-		return value;
+		return buffer.readInt();
 	}
 
 	/** writeBlockPos */

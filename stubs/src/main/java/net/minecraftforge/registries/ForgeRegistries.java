@@ -6,6 +6,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.Item;
@@ -27,6 +28,7 @@ public final class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry(Registries.FEATURE, Feature.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Registries.BIOME, Biome.class);
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry(Registries.MENU, MenuType.class);
 
 	private ForgeRegistries() {
 	}

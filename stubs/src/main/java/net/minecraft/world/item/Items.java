@@ -113,12 +113,15 @@ public class Items {
 	public static final Item COBBLESTONE = register("cobblestone", new BlockItem(Blocks.COBBLESTONE, new Item.Properties()));
 	public static final Item LANTERN = register("lantern", new BlockItem(Blocks.LANTERN, new Item.Properties()));
 	public static final Item STONE_BRICKS = register("stone_bricks", new BlockItem(Blocks.STONE_BRICKS, new Item.Properties()));
-	// Named by the egg fabrication machine only through SRG names that no reference found resolves to a
-	// vanilla id: registered under those names.
-	public static final Item f_42608_ = register("f_42608_", new Item(new Item.Properties()));
-	public static final Item f_42642_ = register("f_42642_", new Item(new Item.Properties()));
-	public static final Item f_42555_ = register("f_42555_", new Item(new Item.Properties()));
-	public static final Item f_42645_ = register("f_42645_", new Item(new Item.Properties()));
+	// Spawn eggs the egg fabrication machine makes, by the rank of their SRG numbers in the item list.
+	public static final Item ZOMBIE_SPAWN_EGG = register("zombie_spawn_egg", new Item(new Item.Properties()));
+	public static final Item f_42608_ = ZOMBIE_SPAWN_EGG;
+	public static final Item SKELETON_SPAWN_EGG = register("skeleton_spawn_egg", new Item(new Item.Properties()));
+	public static final Item f_42642_ = SKELETON_SPAWN_EGG;
+	public static final Item CREEPER_SPAWN_EGG = register("creeper_spawn_egg", new Item(new Item.Properties()));
+	public static final Item f_42555_ = CREEPER_SPAWN_EGG;
+	public static final Item SPIDER_SPAWN_EGG = register("spider_spawn_egg", new Item(new Item.Properties()));
+	public static final Item f_42645_ = SPIDER_SPAWN_EGG;
 	public static final Item f_276643_ = register("f_276643_", new BlockItem(Blocks.f_276643_, new Item.Properties()));
 
 	private static Item register(String name, Item item) {

@@ -114,7 +114,6 @@ public class MinecraftServer {
 				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 	}
 
-
 	public ServerLevel overworld() {
 		return overworld;
 	}
@@ -123,9 +122,5 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 }

@@ -20,10 +20,6 @@ public class SoundEvent extends net.minecraft.util.SoundEvent {
 		return new SoundEvent(location, true);
 	}
 
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return createVariableRangeEvent(location);
-	}
-
 	public ResourceLocation getLocation() {
 		return location;
 	}

@@ -38,8 +38,4 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		entries.register(bus);
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return List.copyOf(objects);
-	}
 }

@@ -22,10 +22,6 @@ public class RenderType {
 		return cutout();
 	}
 
-	public static RenderType translucent() {
-		return TRANSLUCENT;
-	}
-
 	@Override
 	public String toString() {
 		return name;

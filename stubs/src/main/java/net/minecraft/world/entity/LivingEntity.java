@@ -84,10 +84,6 @@ public abstract class LivingEntity extends Entity {
 		return hasEffect(effect.value());
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return hasEffect(effect);
-	}
-
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
@@ -96,20 +92,12 @@ public abstract class LivingEntity extends Entity {
 		return getEffect(effect.value());
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return getEffect(effect);
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
-	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return getItemBySlot(slot);
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {

@@ -26,10 +26,6 @@ public class FoodProperties {
 		return meat;
 	}
 
-	public boolean canAlwaysEat() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

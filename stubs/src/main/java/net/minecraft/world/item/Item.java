@@ -79,10 +79,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return getMaxDamage() > 0;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public boolean isFireResistant() {
 		return properties.fireResistant;
 	}
@@ -136,11 +132,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
-	}
-
-	/** Forge: whether crafting leaves something of this item in the grid. */
-	public boolean hasContainerItem(ItemStack stack) {
-		return m_41470_();
 	}
 
 	public boolean m_41470_() {

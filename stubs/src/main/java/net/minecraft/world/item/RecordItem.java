@@ -21,10 +21,6 @@ public class RecordItem extends Item {
 		this(analogOutput, () -> sound, properties, 0);
 	}
 
-	public int getAnalogOutput() {
-		return analogOutput;
-	}
-
 	public SoundEvent getSound() {
 		return sound.get();
 	}

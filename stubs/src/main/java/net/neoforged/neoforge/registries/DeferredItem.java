@@ -15,8 +15,4 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 	public Item asItem() {
 		return get();
 	}
-
-	public ItemStack toStack() {
-		return new ItemStack(get());
-	}
 }

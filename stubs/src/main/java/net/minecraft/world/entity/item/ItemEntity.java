@@ -27,8 +27,4 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int pickupDelay) {
 		setPickUpDelay(pickupDelay);
 	}
-
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
 }

@@ -28,10 +28,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return slots;
 	}
 
-	public int getMaxLevel() {
-		return 1;
-	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

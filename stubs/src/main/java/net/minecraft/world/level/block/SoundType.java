@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's SoundType (host program, not rebuilt): the five sounds of a block.
+// Stand-in for Minecraft's SoundType (host program, not rebuilt): the sounds of a block; the break
+// sound is what the mod reads back.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -19,22 +20,10 @@ public class SoundType {
 	public static final SoundType f_56739_ = GRAVEL;
 	public static final SoundType f_56742_ = STONE;
 	public static final SoundType f_56743_ = METAL;
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent breakSound;
-	private final SoundEvent stepSound;
-	private final SoundEvent placeSound;
-	private final SoundEvent hitSound;
-	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType of(String name) {
@@ -45,31 +34,7 @@ public class SoundType {
 		return new SoundEvent(new ResourceLocation("minecraft", "block." + name + "." + action));
 	}
 
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
 	public SoundEvent getBreakSound() {
 		return breakSound;
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound;
 	}
 }

@@ -21,14 +21,6 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public void addTransientModifier(AttributeModifier modifier) {
 		if (modifiers.containsKey(modifier.id()))
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -37,10 +29,6 @@ public class AttributeInstance {
 
 	public boolean removeModifier(ResourceLocation id) {
 		return modifiers.remove(id) != null;
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
 	}
 
 	/** Base, plus the added values, times the base multipliers, times each total multiplier. */

@@ -44,10 +44,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return properties.explosionResistance;
 	}
 
-	public float getFriction() {
-		return properties.friction;
-	}
-
 	public float getSpeedFactor() {
 		return properties.speedFactor;
 	}

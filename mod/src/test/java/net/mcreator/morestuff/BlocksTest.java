@@ -18,11 +18,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -60,9 +62,15 @@ class BlocksTest {
 	}
 
 	@Test
-	void logsStandAlongTheClickedAxisAndTurnWithRotation() {
+	void logsPlacedOnASideFaceLieAlongItsAxisAndTurnWithRotation() {
+		ServerLevel level = new ServerLevel(ModLoader.server());
+		ItemStack stack = new ItemStack(MoreStuffModItems.SHADOWOOD_LOG.get(), 2);
+		level.setBlock(POS, Blocks.STONE.defaultBlockState(), 3);
+		assertEquals(InteractionResult.SUCCESS, stack.getItem().useOn(new UseOnContext(level, new ServerPlayer(level), stack, POS, Direction.EAST)));
+		assertEquals(1, stack.getCount());
 		Block log = MorestuffModBlocks.SHADOWOOD_LOG.get();
-		BlockState placed = log.getStateForPlacement(new BlockPlaceContext(null, null, ItemStack.EMPTY, POS, Direction.EAST));
+		BlockState placed = level.getBlockState(POS.relative(Direction.EAST));
+		assertSame(log, placed.getBlock());
 		assertEquals(Direction.Axis.X, placed.getValue(BlockStateProperties.AXIS));
 		assertEquals(Direction.Axis.Z, log.rotate(placed, Rotation.CLOCKWISE_90).getValue(BlockStateProperties.AXIS));
 		assertEquals(Direction.Axis.Y, log.defaultBlockState().getValue(BlockStateProperties.AXIS));

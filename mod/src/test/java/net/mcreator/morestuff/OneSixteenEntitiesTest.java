@@ -3,6 +3,7 @@ package net.mcreator.morestuff;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -115,7 +116,7 @@ class OneSixteenEntitiesTest {
 	}
 
 	@Test
-	void theCompressButtonReachesHandleButtonActionOnBothSides() {
+	void theCompressButtonReachesHandleButtonActionOnBothSidesAndEscapeCloses() {
 		List<BlockPos> asked = new ArrayList<>();
 		ServerWorld world = new ServerWorld() {
 			@Override
@@ -136,7 +137,8 @@ class OneSixteenEntitiesTest {
 		int top = (240 - 166) / 2;
 		assertTrue(window.func_231044_a_(left + 100, top + 50, 0));
 		assertEquals(List.of(pos, pos), asked);
-		minecraft.func_147108_a(null);
+		assertTrue(window.func_231046_a_(256, 0, 0));
+		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.repeatEvents());
 	}
 }

@@ -49,7 +49,7 @@ class ParticlesTest {
 	}
 
 	@Test
-	void particle1MovesAtHalfItsSpeedWithoutFallingForFortyTicks() {
+	void particle1MovesAtHalfItsSpeedSlowingWithoutFallingForFortyTicks() {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation("more_stuff", "particle1"));
 		SimpleParticleType type = MoreStuffModParticleTypes.CORRUPT.get();
 		Particle particle = Particle1Particle.provider((age, lifetime) -> sprite).createParticle(type, new ClientLevel(), 0, 64, 0, 0.4, 0.2, 0);
@@ -59,7 +59,7 @@ class ParticlesTest {
 		assertEquals(0.2, centreX(particle), 1e-9);
 		assertEquals(64.1, particle.getBoundingBox().minY, 1e-9);
 		particle.tick();
-		assertEquals(64.2, particle.getBoundingBox().minY, 1e-9);
+		assertEquals(64.1 + 0.1 * 0.98, particle.getBoundingBox().minY, 1e-6);
 		for (int tick = 2; tick < 40; tick++)
 			particle.tick();
 		assertTrue(particle.isAlive());

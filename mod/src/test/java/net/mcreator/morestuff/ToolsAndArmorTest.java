@@ -54,6 +54,15 @@ class ToolsAndArmorTest {
 	}
 
 	@Test
+	void axesCutOakLogsAndHoesOakLeavesFasterThanAHand() {
+		Item axe = MoreStuffModItems.COPPER_AXE.get();
+		assertEquals(5f, axe.getDestroySpeed(new ItemStack(axe), Blocks.OAK_LOG.defaultBlockState()));
+		assertEquals(1f, ItemStack.EMPTY.getItem().getDestroySpeed(ItemStack.EMPTY, Blocks.OAK_LOG.defaultBlockState()));
+		Item hoe = MoreStuffModItems.BRONZE_HOE.get();
+		assertEquals(5.5f, hoe.getDestroySpeed(new ItemStack(hoe), Blocks.OAK_LEAVES.defaultBlockState()));
+	}
+
+	@Test
 	void toolMaterialToolsActAsCoded() {
 		Item sword = MoreStuffModItems.KILTION_SWORD.get();
 		assertEquals(802, sword.getMaxDamage());

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Particle (host program, not rebuilt): a point that moves by its speed each
-// tick, falls by its gravity and dies at the end of its lifetime; nothing is drawn and it collides with
-// nothing. Fields carry the SRG names the files set; where the files use an SRG and a Mojang name for
-// a method, the Mojang one hands on to the SRG one, which holds the logic.
+// tick, loses speed to friction, falls by its gravity and dies at the end of its lifetime; nothing is
+// drawn and it collides with nothing. Fields carry the SRG names the files set; where the files use an
+// SRG and a Mojang name for a method, the Mojang one hands on to the SRG one, which holds the logic.
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -10,6 +10,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Particle {
+	/** friction: the share of its speed a particle keeps from one tick to the next. */
+	private static final float FRICTION = 0.98F;
 	protected final Random random = new Random();
 	protected final ClientLevel level;
 	/** Speed per tick: xd, yd, zd. */
@@ -73,6 +75,9 @@ public abstract class Particle {
 		}
 		f_107216_ -= 0.04 * f_107226_;
 		move(f_107215_, f_107216_, f_107217_);
+		f_107215_ *= FRICTION;
+		f_107216_ *= FRICTION;
+		f_107217_ *= FRICTION;
 	}
 
 	public void move(double dx, double dy, double dz) {

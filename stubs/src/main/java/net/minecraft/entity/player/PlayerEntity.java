@@ -2,6 +2,7 @@
 // slot is the main hand, abilities, hunger, and attacking with the held item.
 package net.minecraft.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -81,8 +82,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
-	/** closeScreen: the stand-in keeps no open container, so nothing is left to close. */
+	/** closeScreen: the screen the client shows this player closes (the stand-in keeps no open 1.16 container). */
 	public void func_71053_j() {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		if (minecraft.field_71439_g == this)
+			minecraft.func_147108_a(null);
 	}
 
 	/**

@@ -16,10 +16,10 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	/** The tabs made the 1.18 way, by label; the others are in the creative tab registry. */
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
-	public static final CreativeModeTab TAB_MATERIALS = new CreativeModeTab("materials");
+	public static final CreativeModeTab TAB_MISC = new CreativeModeTab("misc");
 	public static final CreativeModeTab TAB_TOOLS = new CreativeModeTab("tools");
 	public static final CreativeModeTab TAB_COMBAT = new CreativeModeTab("combat");
-	public static final CreativeModeTab f_40753_ = TAB_MATERIALS;
+	public static final CreativeModeTab f_40753_ = TAB_MISC;
 	public static final CreativeModeTab f_40756_ = TAB_TOOLS;
 	public static final CreativeModeTab f_40757_ = TAB_COMBAT;
 	private final Component displayName;

@@ -94,9 +94,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !properties.isRequiresCorrectToolForDrops() || player.getInventory().getSelected().isCorrectToolForDrops(state);
 	}
 
-	/** Forge: how readily fire spreads into this block. */
+	/**
+	 * Forge: how readily fire spreads into this block. The game's default is the fire block's odds for
+	 * it, which the stand-in does not keep: none.
+	 */
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return properties.isIgnitedByLava() ? 5 : 0;
+		return 0;
 	}
 
 	/** NeoForge: the colour a beacon beam takes passing through this block, none by default. */

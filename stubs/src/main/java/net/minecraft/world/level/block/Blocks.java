@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Blocks (host program, not rebuilt): only the blocks More Stuff names.
 package net.minecraft.world.level.block;
 
+import java.util.List;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -77,9 +79,13 @@ public class Blocks {
 	// vanilla id: registered under that name.
 	public static final Block f_276643_ = register("f_276643_", new Block(BlockBehaviour.Properties.of()));
 
+	// The blocks above in the mineable tags the game puts them in.
 	static {
-		BlockTags.MINEABLE_WITH_SHOVEL.bind(DIRT);
-		BlockTags.MINEABLE_WITH_PICKAXE.bind(STONE);
+		List.of(DIRT, GRASS_BLOCK, SNOW_BLOCK, RED_SAND, SOUL_SAND).forEach(BlockTags.MINEABLE_WITH_SHOVEL::bind);
+		List.of(STONE, DEEPSLATE, BLUE_ICE, NETHERRACK, END_STONE, RED_SANDSTONE, COPPER_BLOCK, DISPENSER, REDSTONE_BLOCK, BLAST_FURNACE,
+				EMERALD_BLOCK, OBSERVER, RAW_IRON_BLOCK, GOLD_BLOCK, COBBLESTONE, LANTERN, STONE_BRICKS).forEach(BlockTags.MINEABLE_WITH_PICKAXE::bind);
+		List.of(OAK_LOG, OAK_SAPLING).forEach(BlockTags.MINEABLE_WITH_AXE::bind);
+		BlockTags.MINEABLE_WITH_HOE.bind(OAK_LEAVES);
 	}
 
 	private static Block register(String name, Block block) {

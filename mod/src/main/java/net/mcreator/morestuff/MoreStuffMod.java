@@ -59,6 +59,7 @@ public class MoreStuffMod {
 		MoreStuffModBlocks.REGISTRY.register(modEventBus);
 		MorestuffModBlocks.REGISTRY.register(modEventBus);
 		MoreStuffModItems.REGISTRY.register(modEventBus);
+		MoreStuffModItems.MORESTUFF_REGISTRY.register(modEventBus);
 		MoreStuffModEntities.REGISTRY.register(modEventBus);
 		MoreStuffModTabs.REGISTRY.register(modEventBus);
 		MorestuffModMobEffects.REGISTRY.register(modEventBus);

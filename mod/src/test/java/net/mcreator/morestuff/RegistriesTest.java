@@ -59,11 +59,11 @@ class RegistriesTest {
 	@Test
 	void everyBlockIsRegisteredWithItsBlockItem() {
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
-			if (id.getNamespace().equals("minecraft") || id.getPath().endsWith("_portal") || id.equals(new ResourceLocation("morestuff", "sapphire_ore")))
+			if (id.getNamespace().equals("minecraft") || id.getPath().endsWith("_portal"))
 				continue;
 			Item item = BuiltInRegistries.BLOCK.get(id).asItem();
 			assertNotEquals(Items.AIR, item, id.toString());
-			assertEquals(id.getPath(), BuiltInRegistries.ITEM.getKey(item).getPath());
+			assertEquals(id, BuiltInRegistries.ITEM.getKey(item));
 		}
 		assertEquals(new ResourceLocation("more_stuff", "ruby_ore"), BuiltInRegistries.BLOCK.getKey(MoreStuffModBlocks.RUBY_ORE.get()));
 		assertEquals(new ResourceLocation("morestuff", "shadowood_log"), BuiltInRegistries.BLOCK.getKey(MorestuffModBlocks.SHADOWOOD_LOG.get()));
@@ -73,7 +73,7 @@ class RegistriesTest {
 	@Test
 	void itemsOfEveryCopyAreRegistered() {
 		for (String id : List.of("more_stuff:burger", "more_stuff:obsidianspitzhacke", "more_stuff:god_sword", "more_stuff:boots_of_swiftness",
-				"more_stuff:speed_boots_boots", "more_stuff:sunglasseshelmet_helmet", "more_stuff:musicdisc", "more_stuff:the_rill", "more_stuff:uranium_coal"))
+				"more_stuff:speed_boots_boots", "more_stuff:sunglasseshelmet_helmet", "more_stuff:musicdisc", "morestuff:the_rill", "more_stuff:uranium_coal", "morestuff:sapphire_ore"))
 			item(id);
 		assertSame(item("more_stuff:obamium_armor_armor_leggings"), MoreStuffModItems.OBAMIUM_ARMOR_ARMOR_LEGGINGS.get());
 	}

@@ -25,7 +25,8 @@ public class MappedRegistry<T> implements Registry<T> {
 	public void register(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
-		if (value instanceof ForgeRegistryEntry<?> entry && entry.getRegistryName() == null)
+		// An entry named by its own class keeps that name: setRegistryName refuses another.
+		if (value instanceof ForgeRegistryEntry<?> entry && !id.equals(entry.getRegistryName()))
 			entry.setRegistryName(id);
 		byId.put(id, value);
 		byValue.put(value, id);

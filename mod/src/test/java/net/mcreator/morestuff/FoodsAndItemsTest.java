@@ -14,8 +14,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.morestuff.init.MoreStuffModBlocks;
 import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -25,10 +28,12 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BannerPatternItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BannerPattern;
 import net.minecraftforge.fml.ModLoader;
 
 /** J13, J15-J18 and the garbage part of J14: items that are eaten, read, played or used. */
@@ -90,8 +95,9 @@ class FoodsAndItemsTest {
 		assertEquals(5360, disc.getLengthInTicks());
 		assertEquals(1, disc.getMaxStackSize());
 		assertNull(disc.getSound());
-		assertEquals(new ResourceLocation("more_stuff", "random_music"), MoreStuffModItems.RANDOM_MUSIC.get().getJukeboxSong().location());
-		assertEquals(new ResourceLocation("more_stuff", "sans_music"), MoreStuffModItems.SANS_MUSIC.get().getJukeboxSong().location());
+		Registry<JukeboxSong> songs = ModLoader.server().m_206579_().m_175515_(Registries.JUKEBOX_SONG);
+		assertSame(MoreStuffModSounds.NECROMANCER_MUSIC.get(), songs.get(MoreStuffModItems.RANDOM_MUSIC.get().getJukeboxSong().location()).soundEvent().value());
+		assertSame(MoreStuffModSounds.BOSS_METALUNA.get(), songs.get(MoreStuffModItems.SANS_MUSIC.get().getJukeboxSong().location()).soundEvent().value());
 	}
 
 	@Test
@@ -113,7 +119,10 @@ class FoodsAndItemsTest {
 		assertTrue(MoreStuffModItems.GEMS.get().isPiglinCurrency(new ItemStack(MoreStuffModItems.GEMS.get())));
 		assertTrue(MoreStuffModItems.WOODEN_EYE.get().isPiglinCurrency(new ItemStack(MoreStuffModItems.WOODEN_EYE.get())));
 		assertFalse(MoreStuffModItems.BRINE.get().isPiglinCurrency(new ItemStack(MoreStuffModItems.BRINE.get())));
-		assertEquals(new ResourceLocation("morestuff", "pattern_item/starfragment"), ((BannerPatternItem) MoreStuffModItems.STARFRAGMENT.get()).getBannerPattern().location());
+		Registry<BannerPattern> patterns = ModLoader.server().m_206579_().m_175515_(Registries.BANNER_PATTERN);
+		List<ResourceLocation> provided = new ArrayList<>();
+		patterns.getTagOrEmpty(((BannerPatternItem) MoreStuffModItems.STARFRAGMENT.get()).getBannerPattern()).forEach(pattern -> provided.add(patterns.getKey(pattern.value())));
+		assertEquals(List.of(new ResourceLocation("morestuff", "starfragment")), provided);
 	}
 
 	@Test

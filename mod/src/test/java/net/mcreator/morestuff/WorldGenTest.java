@@ -57,7 +57,10 @@ class WorldGenTest {
 
 	/** A level of that dimension, all in the cherry blossom biome, with a 16 x 16 column of stone from y -8 to 70. */
 	private static ServerLevel stoneColumn(ResourceKey<Level> dimension) {
-		ServerLevel level = new ServerLevel(ModLoader.server(), dimension, MoreStuffModBiomes.CHERRY_BLOSSOM);
+		return stoneColumn(new ServerLevel(ModLoader.server(), dimension, MoreStuffModBiomes.CHERRY_BLOSSOM));
+	}
+
+	private static ServerLevel stoneColumn(ServerLevel level) {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = -8; y <= 70; y++)
@@ -102,6 +105,16 @@ class WorldGenTest {
 		assertEquals(expected, overworld);
 		assertEquals(Set.of(Blocks.STONE, Blocks.AIR), decorate(Level.NETHER));
 		assertEquals(Set.of(Blocks.STONE, Blocks.AIR, MoreStuffModBlocks.ENDERITE_ORE.get()), decorate(Level.END));
+	}
+
+	@Test
+	void theServerHasTheMarsLevelOfTheDataAndMartianOrePlacesThere() {
+		ServerLevel mars = stoneColumn(ModLoader.server().getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("more_stuff:mars"))));
+		assertSame(MoreStuffModBiomes.MARS_BIOME.get(), mars.getBiome(BlockPos.ZERO).value());
+		Random random = new Random(42);
+		for (Holder<PlacedFeature> ore : mars.getBiome(BlockPos.ZERO).value().getGenerationSettings().features(GenerationStep.Decoration.UNDERGROUND_ORES))
+			ore.value().place(mars, null, random, BlockPos.ZERO);
+		assertTrue(lowestAndHighest(mars, MoreStuffModBlocks.MARTIAN_ORE.get(), true) >= 1);
 	}
 
 	@Test
@@ -171,7 +184,8 @@ class WorldGenTest {
 
 	@Test
 	void theOmegaDimensionHasNoCloudsWhiteFogAndCarversCutItsBlocks() {
-		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("more_stuff:omega_dimension"));
+		ServerLevel omega = ModLoader.server().getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("more_stuff:omega_dimension")));
+		DimensionSpecialEffects effects = DimensionSpecialEffects.forType(omega.dimensionType());
 		assertTrue(Float.isNaN(effects.getCloudHeight()));
 		Vec3 fog = effects.getBrightnessDependentFogColor(new Vec3(0.2, 0.3, 0.4), 0.5f);
 		assertEquals(List.of(1.0, 1.0, 1.0), List.of(fog.x, fog.y, fog.z));

@@ -2,6 +2,8 @@
 package net.minecraft.core;
 
 import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -10,6 +12,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -48,6 +51,15 @@ public interface Registry<T> extends Iterable<T> {
 
 	default Holder<T> m_203538_(ResourceKey<T> key) {
 		return new Holder.Reference<>(this, key);
+	}
+
+	/** The entries of this registry in that tag. */
+	default Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
+		List<Holder<T>> entries = new ArrayList<>();
+		for (ResourceLocation id : keySet())
+			if (tag.contains(get(id)))
+				entries.add(m_203538_(ResourceKey.create(key(), id)));
+		return entries;
 	}
 
 	default Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {

@@ -2,10 +2,20 @@
 // and a tick for the host to drive.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.function.BooleanSupplier;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
@@ -13,9 +23,13 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.JukeboxSong;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
@@ -23,6 +37,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BannerPattern;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -37,6 +52,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer {
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
@@ -53,6 +69,25 @@ public class MinecraftServer {
 	}
 
 	private final WorldData worldData = loadWorld();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
+	/**
+	 * The overworld, and a level for each dimension of the mod's data (data/<namespace>/dimension),
+	 * of the dimension type it names, all in the biome of its fixed biome source.
+	 */
+	public MinecraftServer() {
+		levels.put(Level.OVERWORLD, overworld);
+		data("dimension").forEach((id, json) -> {
+			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, id);
+			String biome = json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString();
+			levels.put(key, new ServerLevel(this, key, BuiltInRegistries.of(Registries.DIMENSION_TYPE).m_203538_(ResourceKey.create(Registries.DIMENSION_TYPE, new ResourceLocation(json.get("type").getAsString()))),
+					BuiltInRegistries.of(Registries.BIOME).m_203538_(ResourceKey.create(Registries.BIOME, new ResourceLocation(biome)))));
+		});
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
 
 	public RegistryAccess m_206579_() {
 		return REGISTRY_ACCESS;
@@ -71,7 +106,8 @@ public class MinecraftServer {
 	 * wastes join their registries, each biome is loaded (BiomeLoadingEvent), and the overworld
 	 * (plains at low continentalness) and the nether are made with multi-noise biome sources and
 	 * noise generators. The stand-in makes no terrain; the overworld's surface rules put bedrock at
-	 * the floor of the world and grass on the surface.
+	 * the floor of the world and grass on the surface. The mod's data adds its jukebox songs, banner
+	 * patterns and their tags, and dimension types.
 	 */
 	private static WorldData loadWorld() {
 		MappedRegistry<DimensionType> dimensionTypes = BuiltInRegistries.of(Registries.DIMENSION_TYPE);
@@ -85,6 +121,18 @@ public class MinecraftServer {
 			biomes.register(netherWastes, vanillaBiome(Biome.Precipitation.NONE, Biome.BiomeCategory.NETHER, 2.0f, 0.0f));
 			for (ResourceLocation id : biomes.keySet())
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biomes.get(id).getGenerationSettings()), new MobSpawnInfoBuilder()));
+			MappedRegistry<JukeboxSong> songs = BuiltInRegistries.of(Registries.JUKEBOX_SONG);
+			data("jukebox_song").forEach((id, json) -> songs.register(id, new JukeboxSong(
+					BuiltInRegistries.SOUND_EVENT.m_203538_(ResourceKey.create(Registries.SOUND_EVENT, new ResourceLocation(json.get("sound_event").getAsString()))),
+					Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()), json.get("length_in_seconds").getAsFloat(),
+					json.get("comparator_output").getAsInt())));
+			MappedRegistry<BannerPattern> patterns = BuiltInRegistries.of(Registries.BANNER_PATTERN);
+			data("banner_pattern").forEach((id, json) -> patterns.register(id, new BannerPattern(json.get("asset_id").getAsString(), json.get("translation_key").getAsString())));
+			data("tags/banner_pattern").forEach((id, json) -> {
+				for (JsonElement value : json.getAsJsonArray("values"))
+					TagKey.create(Registries.BANNER_PATTERN, id).bind(patterns.get(new ResourceLocation(value.getAsString())));
+			});
+			data("dimension_type").forEach((id, json) -> dimensionTypes.register(id, new DimensionType(new ResourceLocation(json.get("effects").getAsString()))));
 		}
 		Holder<Biome> plainsHolder = biomes.m_203538_(ResourceKey.create(Registries.BIOME, plains));
 		Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1);
@@ -106,6 +154,23 @@ public class MinecraftServer {
 						new Holder.Direct<>(new NoiseGeneratorSettings(null, Blocks.NETHERRACK.defaultBlockState(), stone, null,
 								SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.NETHERRACK.defaultBlockState())), 32, false, false, false, false)))));
 		return new WorldData(new WorldGenSettings(stems));
+	}
+
+	/** The mod's data files of one kind, data/<namespace>/<kind>/<path>.json, by id namespace:path. */
+	private static Map<ResourceLocation, JsonObject> data(String kind) {
+		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
+		for (String file : ModLoader.modFiles()) {
+			String[] parts = file.split("/", 3);
+			if (parts.length < 3 || !parts[0].equals("data") || !parts[2].startsWith(kind + "/") || !file.endsWith(".json"))
+				continue;
+			try (InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream(file)) {
+				found.put(new ResourceLocation(parts[1], parts[2].substring(kind.length() + 1, parts[2].length() - 5)),
+						JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read " + file, e);
+			}
+		}
+		return found;
 	}
 
 	private static Biome vanillaBiome(Biome.Precipitation precipitation, Biome.BiomeCategory category, float temperature, float downfall) {

@@ -62,6 +62,7 @@ public final class ModLoader {
 	private static String activeNamespace = "minecraft";
 	private static Object mod;
 	private static MinecraftServer server;
+	private static final List<String> files = new ArrayList<>();
 
 	private ModLoader() {
 	}
@@ -77,6 +78,11 @@ public final class ModLoader {
 
 	public static MinecraftServer server() {
 		return server;
+	}
+
+	/** Every file of the mod files by its path in them, e.g. data/more_stuff/dimension/mars.json. */
+	public static List<String> modFiles() {
+		return files;
 	}
 
 	/** Loads the mod once: construction, subscribers, registration, setup and server start. */
@@ -186,7 +192,7 @@ public final class ModLoader {
 
 	/** Every class of the mod files: the class-path roots that hold a mods.toml. */
 	private static List<Class<?>> modClasses() {
-		List<String> names = new ArrayList<>();
+		List<String> names = files;
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
@@ -194,18 +200,18 @@ public final class ModLoader {
 				URL url = tomls.nextElement();
 				if (url.getProtocol().equals("jar")) {
 					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n));
+						jar.stream().filter(e -> !e.isDirectory()).forEach(e -> names.add(e.getName()));
 					}
 				} else {
 					Path root = Paths.get(url.toURI()).getParent().getParent();
 					try (Stream<Path> files = Files.walk(root)) {
-						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+						files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 					}
 				}
 			}
 			Collections.sort(names);
 			List<Class<?>> classes = new ArrayList<>();
-			for (String name : names)
+			for (String name : names.stream().filter(n -> n.endsWith(".class")).toList())
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 			return classes;
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {

@@ -9,10 +9,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private Holder<Biome> biome;
+	private DimensionType dimensionType;
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -23,6 +25,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(false, dimension);
 		this.server = server;
 		this.biome = biome;
+	}
+
+	/** A level of a dimension of the data: its type and its one biome. */
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Holder<DimensionType> type, Holder<Biome> biome) {
+		this(server, dimension, biome);
+		this.dimensionType = type.value();
+	}
+
+	public DimensionType dimensionType() {
+		return dimensionType;
 	}
 
 	public MinecraftServer getServer() {

@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.morestuff.init.MoreStuffModBlocks;
 import net.mcreator.morestuff.init.MoreStuffModItems;
-import net.mcreator.morestuff.init.MoreStuffModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -96,8 +95,8 @@ class FoodsAndItemsTest {
 		assertEquals(1, disc.getMaxStackSize());
 		assertNull(disc.getSound());
 		Registry<JukeboxSong> songs = ModLoader.server().m_206579_().m_175515_(Registries.JUKEBOX_SONG);
-		assertSame(MoreStuffModSounds.NECROMANCER_MUSIC.get(), songs.get(MoreStuffModItems.RANDOM_MUSIC.get().getJukeboxSong().location()).soundEvent().value());
-		assertSame(MoreStuffModSounds.BOSS_METALUNA.get(), songs.get(MoreStuffModItems.SANS_MUSIC.get().getJukeboxSong().location()).soundEvent().value());
+		assertEquals(new ResourceLocation("more_stuff", "random_music"), songs.get(MoreStuffModItems.RANDOM_MUSIC.get().getJukeboxSong().location()).soundEvent().value().getLocation());
+		assertEquals(new ResourceLocation("more_stuff", "sans_music"), songs.get(MoreStuffModItems.SANS_MUSIC.get().getJukeboxSong().location()).soundEvent().value().getLocation());
 	}
 
 	@Test

@@ -27,6 +27,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.Level;
@@ -123,7 +124,7 @@ public class MinecraftServer {
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biomes.get(id).getGenerationSettings()), new MobSpawnInfoBuilder()));
 			MappedRegistry<JukeboxSong> songs = BuiltInRegistries.of(Registries.JUKEBOX_SONG);
 			data("jukebox_song").forEach((id, json) -> songs.register(id, new JukeboxSong(
-					BuiltInRegistries.SOUND_EVENT.m_203538_(ResourceKey.create(Registries.SOUND_EVENT, new ResourceLocation(json.get("sound_event").getAsString()))),
+					soundEvent(json.get("sound_event")),
 					Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()), json.get("length_in_seconds").getAsFloat(),
 					json.get("comparator_output").getAsInt())));
 			MappedRegistry<BannerPattern> patterns = BuiltInRegistries.of(Registries.BANNER_PATTERN);
@@ -154,6 +155,13 @@ public class MinecraftServer {
 						new Holder.Direct<>(new NoiseGeneratorSettings(null, Blocks.NETHERRACK.defaultBlockState(), stone, null,
 								SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.NETHERRACK.defaultBlockState())), 32, false, false, false, false)))));
 		return new WorldData(new WorldGenSettings(stems));
+	}
+
+	/** A sound event of the data: a registered event by id, or one of its own, {"sound_id": …}, in no registry. */
+	private static Holder<SoundEvent> soundEvent(JsonElement json) {
+		if (json.isJsonObject())
+			return new Holder.Direct<>(SoundEvent.createVariableRangeEvent(new ResourceLocation(json.getAsJsonObject().get("sound_id").getAsString())));
+		return BuiltInRegistries.SOUND_EVENT.m_203538_(ResourceKey.create(Registries.SOUND_EVENT, new ResourceLocation(json.getAsString())));
 	}
 
 	/** The mod's data files of one kind, data/<namespace>/<kind>/<path>.json, by id namespace:path. */

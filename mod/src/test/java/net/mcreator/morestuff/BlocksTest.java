@@ -25,9 +25,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraftforge.fml.ModLoader;
 import net.neoforged.neoforge.common.util.TriState;
 
@@ -75,6 +77,21 @@ class BlocksTest {
 		assertEquals(Direction.Axis.Z, log.rotate(placed, Rotation.CLOCKWISE_90).getValue(BlockStateProperties.AXIS));
 		assertEquals(Direction.Axis.Y, log.defaultBlockState().getValue(BlockStateProperties.AXIS));
 		assertEquals(5, log.getFlammability(placed, null, POS, Direction.UP));
+	}
+
+	@Test
+	void tallSoulSandGrassPlacesBothHalvesOnlyWhereThereIsRoom() {
+		ServerLevel level = new ServerLevel(ModLoader.server());
+		ItemStack stack = new ItemStack(MoreStuffModItems.TALL_SOUL_SAND_GRASS.get(), 2);
+		level.setBlock(POS, Blocks.STONE.defaultBlockState(), 3);
+		assertEquals(InteractionResult.SUCCESS, stack.getItem().useOn(new UseOnContext(level, new ServerPlayer(level), stack, POS, Direction.UP)));
+		assertEquals(DoubleBlockHalf.LOWER, level.getBlockState(POS.above()).getValue(DoublePlantBlock.HALF));
+		assertEquals(DoubleBlockHalf.UPPER, level.getBlockState(POS.above().above()).getValue(DoublePlantBlock.HALF));
+		BlockPos east = POS.relative(Direction.EAST);
+		level.setBlock(east, Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(east.above().above(), Blocks.STONE.defaultBlockState(), 3);
+		assertEquals(InteractionResult.FAIL, stack.getItem().useOn(new UseOnContext(level, new ServerPlayer(level), stack, east, Direction.UP)));
+		assertEquals(1, stack.getCount());
 	}
 
 	@Test

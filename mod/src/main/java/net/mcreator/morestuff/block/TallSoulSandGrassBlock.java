@@ -1,9 +1,10 @@
 package net.mcreator.morestuff.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class TallSoulSandGrassBlock extends Block {
+/** The two-tall soul sand grass (placed by a DoubleHighBlockItem); a plain plant where no file says more. */
+public class TallSoulSandGrassBlock extends DoublePlantBlock {
 	public TallSoulSandGrassBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
 	}

@@ -37,6 +37,7 @@ public class BlockItem extends Item {
 		if (state == null)
 			return InteractionResult.FAIL;
 		level.setBlock(pos, state, 11);
+		block.setPlacedBy(level, pos, state, player, context.getItemInHand());
 		if (player == null || !player.getAbilities().instabuild)
 			context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;

@@ -31,7 +31,8 @@ public class SpawnEggItem extends Item {
 		Entity entity = getType(context.getItemInHand()).create(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		level.addFreshEntity(entity);
-		context.getItemInHand().shrink(1);
+		if (context.getPlayer() == null || !context.getPlayer().getAbilities().instabuild)
+			context.getItemInHand().shrink(1);
 		return InteractionResult.CONSUME;
 	}
 

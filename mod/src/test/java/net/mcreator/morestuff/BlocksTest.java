@@ -54,6 +54,7 @@ class BlocksTest {
 		assertEquals(1, drops.size());
 		assertSame(MoreStuffModBlocks.CRACKED_FALSE_BEDROCK.get().asItem(), drops.get(0).getItem());
 		assertTrue(breakWith(MoreStuffModBlocks.FALSE_BEDROCK.get(), MoreStuffModItems.TIN_PICKAXE.get()).isEmpty());
+		assertEquals(1, breakWith(MoreStuffModBlocks.FALSE_BEDROCK.get(), MoreStuffModItems.ETHEREUM_PICKAXE.get()).size());
 		assertTrue(breakWith(MoreStuffModBlocks.FALSE_BEDROCK.get(), MoreStuffModItems.ADAMANTIUM_SWORD.get()).isEmpty());
 		assertSame(MoreStuffModBlocks.CRACKED_FALSE_BEDROCK.get().asItem(), breakWith(MoreStuffModBlocks.CRACKED_FALSE_BEDROCK.get(), MoreStuffModItems.ULTIMATE_PICKAXE.get()).get(0).getItem());
 		assertEquals(14, MoreStuffModBlocks.FALSE_BEDROCK.get().getLightBlock(MoreStuffModBlocks.FALSE_BEDROCK.get().defaultBlockState(), null, POS));

@@ -16,6 +16,7 @@ import net.mcreator.morestuff.init.MorestuffModMobEffects;
 import net.mcreator.morestuff.procedures.CelestialapplePlayerFinishesUsingItemProcedure;
 import net.mcreator.morestuff.procedures.NetherFireSwordLivingEntityIsHitWithToolProcedure;
 import net.mcreator.morestuff.procedures.OmegaCookieFoodEatenProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -25,9 +26,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 
@@ -48,6 +51,7 @@ class EffectsTest {
 		player.addEffect(new MobEffectInstance(MorestuffModMobEffects.AURIC_SOULE, 100, 0));
 		assertEquals(40.0, player.getAttributeValue(Attributes.MAX_HEALTH));
 		assertEquals(6.0, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
+		assertEquals(1.1, player.getAttributeValue(Attributes.STEP_HEIGHT), 1e-9);
 		assertEquals(1, player.level().getPlayedSounds().stream().filter(s -> s == SoundEvents.ENDER_DRAGON_DEATH).count());
 		player.addEffect(new MobEffectInstance(MorestuffModMobEffects.AURIC_SOULE, 100, 1));
 		assertEquals(60.0, player.getAttributeValue(Attributes.MAX_HEALTH));
@@ -57,6 +61,35 @@ class EffectsTest {
 		assertEquals(20.0, player.getAttributeValue(Attributes.MAX_HEALTH));
 		for (String id : new String[] {"invincible", "waiting_4abs", "flightadept"})
 			assertTrue(BuiltInRegistries.of(net.minecraft.core.registries.Registries.MOB_EFFECT).get(new ResourceLocation("morestuff", id)) != null);
+	}
+
+	@Test
+	void anEffectWearsOffAfterItsTicksOnTheServer() {
+		ServerPlayer player = new ServerPlayer(level);
+		level.addFreshEntity(player);
+		player.addEffect(new MobEffectInstance(MorestuffModMobEffects.AURIC_SOULE, 40, 0));
+		for (int i = 0; i < 39; i++)
+			ModLoader.server().tickServer(() -> true);
+		assertEquals(1, player.getEffect(MorestuffModMobEffects.AURIC_SOULE).getDuration());
+		ModLoader.server().tickServer(() -> true);
+		level.getEntities().remove(player);
+		assertFalse(player.hasEffect(MorestuffModMobEffects.AURIC_SOULE));
+		assertEquals(20.0, player.getAttributeValue(Attributes.MAX_HEALTH));
+	}
+
+	@Test
+	void celestialSetGivesFlightAdeptOnlyOnTheGround() {
+		ServerLevel world = new ServerLevel(ModLoader.server());
+		ServerPlayer player = new ServerPlayer(world);
+		for (Item piece : new Item[] {MoreStuffModItems.CELESTIAL_HELMET.get(), MoreStuffModItems.CELESTIAL_CHESTPLATE.get(), MoreStuffModItems.CELESTIAL_LEGGINGS.get(),
+				MoreStuffModItems.CELESTIAL_BOOTS.get()})
+			player.setItemSlot(piece.getEquipmentSlot(), new ItemStack(piece));
+		player.setPos(0.5, 65, 0.5);
+		player.tick();
+		assertFalse(player.hasEffect(MorestuffModMobEffects.FLIGHTADEPT));
+		world.setBlock(new BlockPos(0, 64, 0), Blocks.STONE.defaultBlockState(), 3);
+		player.tick();
+		assertEquals(200, player.getEffect(MorestuffModMobEffects.FLIGHTADEPT).getDuration());
 	}
 
 	@Test

@@ -9,10 +9,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -87,6 +90,37 @@ class ToolsAndArmorTest {
 	}
 
 	@Test
+	void swordsAndDiggersWearOnHitsAndDiggersOnBlocksThatTakeTime() {
+		ServerLevel level = new ServerLevel(ModLoader.server());
+		ServerPlayer player = new ServerPlayer(level);
+		ItemStack sword = new ItemStack(MoreStuffModItems.KILTION_SWORD.get());
+		ItemStack pickaxe = new ItemStack(MoreStuffModItems.ADAMANTIUM_PICKAXE.get());
+		assertTrue(sword.getItem().hurtEnemy(sword, new ServerPlayer(level), player));
+		assertTrue(pickaxe.getItem().hurtEnemy(pickaxe, new ServerPlayer(level), player));
+		assertEquals(1, sword.getDamageValue());
+		assertEquals(2, pickaxe.getDamageValue());
+		player.setItemSlot(EquipmentSlot.MAINHAND, pickaxe);
+		level.setBlock(BlockPos.ZERO, Blocks.STONE.defaultBlockState(), 3);
+		level.destroyBlock(BlockPos.ZERO, true, player);
+		assertEquals(3, pickaxe.getDamageValue());
+	}
+
+	@Test
+	void wornArmorAndTheHeldWeaponCountForTheWearer() {
+		ServerPlayer player = new ServerPlayer(ModLoader.server().overworld());
+		for (Item piece : new Item[] {MoreStuffModItems.EMERALD_ARMOR_HELMET.get(), MoreStuffModItems.EMERALD_ARMOR_CHESTPLATE.get(), MoreStuffModItems.EMERALD_ARMOR_LEGGINGS.get(),
+				MoreStuffModItems.EMERALD_ARMOR_BOOTS.get()})
+			player.setItemSlot(piece.getEquipmentSlot(), new ItemStack(piece));
+		assertEquals(20.0, player.getAttributeValue(Attributes.ARMOR));
+		assertEquals(12.0, player.getAttributeValue(Attributes.ARMOR_TOUGHNESS));
+		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+		assertEquals(11.0, player.getAttributeValue(Attributes.ARMOR));
+		player.getInventory().items.set(0, new ItemStack(MoreStuffModItems.ADAMANTIUM_SWORD.get()));
+		player.tick();
+		assertEquals(9.0, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+
+	@Test
 	void slotArmorHasItsDurabilityDefenseAndTexturePerSlot() {
 		Item[] ultimate = {MoreStuffModItems.ULTIMATE_ARMOR_BOOTS.get(), MoreStuffModItems.ULTIMATE_ARMOR_LEGGINGS.get(), MoreStuffModItems.ULTIMATE_ARMOR_CHESTPLATE.get(),
 				MoreStuffModItems.ULTIMATE_ARMOR_HELMET.get()};
@@ -100,6 +134,8 @@ class ToolsAndArmorTest {
 		assertEquals(0.0, ultimate[2].getDefaultAttributeModifiers().compute(Attributes.ARMOR, 0.0, EquipmentSlot.HEAD));
 		Item helmet = MoreStuffModItems.ADAMANTIUM_ARMOR_HELMET.get();
 		assertEquals("more_stuff:textures/models/armor/adamantium_layer_1.png", helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlot.HEAD, null));
+		assertEquals(32, ((ArmorItem) helmet).getEnchantmentValue());
+		assertTrue(((ArmorItem) helmet).isValidRepairItem(new ItemStack(helmet), new ItemStack(MoreStuffModItems.ADAMANTIUM.get())));
 	}
 
 	@Test
@@ -112,6 +148,8 @@ class ToolsAndArmorTest {
 		assertEquals(8.0, armor(ethereum));
 		assertTrue(ethereum.isFireResistant());
 		assertEquals(new ResourceLocation("more_stuff", "textures/models/armor/ethereum_layer_2.png"),
-				RegisterClientExtensionsEvent.of(ethereum).getArmorTexture(new ItemStack(ethereum), EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS, null, null));
+				RegisterClientExtensionsEvent.armorTexture(new ItemStack(ethereum), EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS));
+		assertEquals(new ResourceLocation("more_stuff", "textures/entity/equipment/humanoid/kiltion_armor.png"),
+				RegisterClientExtensionsEvent.armorTexture(new ItemStack(chestplate), EquipmentClientInfo.LayerType.HUMANOID));
 	}
 }

@@ -22,7 +22,6 @@ public abstract class AbstractBlock extends net.minecraft.world.level.block.Bloc
 		ToolType harvestTool;
 		int harvestLevel = -1;
 		boolean ticksRandomly;
-		boolean blocksMovement = true;
 
 		/** create */
 		public static Properties func_200945_a(Material material) {
@@ -63,8 +62,7 @@ public abstract class AbstractBlock extends net.minecraft.world.level.block.Bloc
 
 		/** doesNotBlockMovement */
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
-			noOcclusion();
+			noCollission();
 			return this;
 		}
 

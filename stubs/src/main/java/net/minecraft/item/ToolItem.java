@@ -8,6 +8,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class ToolItem extends TieredItem {
 	private final Set<Block> effectiveBlocks;
@@ -40,5 +42,13 @@ public class ToolItem extends TieredItem {
 	/** getAttackDamage */
 	public float func_234675_d_() {
 		return attackDamage;
+	}
+
+	/** onBlockDestroyed: a block not broken at once wears it by 1. */
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (!world.field_72995_K && state.state().getBlock().properties().getDestroyTime() != 0f)
+			stack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MinecraftServer (host program, not rebuilt): only what More Stuff calls,
-// and a tick for the host to drive.
+// and a tick for the host to drive, which ticks the overworld's entities.
 package net.minecraft.server;
 
 import java.util.List;
@@ -16,6 +16,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
@@ -121,6 +122,8 @@ public class MinecraftServer {
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickCount++;
+		for (Entity entity : List.copyOf(overworld.getEntities()))
+			entity.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

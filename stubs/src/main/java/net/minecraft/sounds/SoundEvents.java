@@ -13,6 +13,12 @@ public class SoundEvents {
 	public static final SoundEvent ARMOR_EQUIP_GOLD = register("item.armor.equip_gold");
 	public static final SoundEvent ARMOR_EQUIP_DIAMOND = register("item.armor.equip_diamond");
 	public static final SoundEvent SOUL_ESCAPE = register("particle.soul_escape");
+	public static final SoundEvent ARMOR_EQUIP_LEATHER = register("item.armor.equip_leather");
+	public static final SoundEvent ENCHANTMENT_TABLE_USE = register("block.enchantment_table.use");
+	public static final SoundEvent REDSTONE_TORCH_BURNOUT = register("block.redstone_torch.burnout");
+	public static final SoundEvent CHICKEN_STEP = register("entity.chicken.step");
+	public static final SoundEvent CHICKEN_HURT = register("entity.chicken.hurt");
+	public static final SoundEvent CHICKEN_DEATH = register("entity.chicken.death");
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = SoundEvent.createVariableRangeEvent(new ResourceLocation("minecraft", name));

@@ -6,6 +6,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
@@ -49,6 +51,15 @@ public abstract class World extends Level implements IWorld, IBlockDisplayReader
 			for (ItemStack drop : block.func_220076_a(state, new LootContext.Builder(server)))
 				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	/** A player breaking the block wears the tool in hand (onBlockDestroyed); then it breaks as above. */
+	@Override
+	public boolean destroyBlock(net.minecraft.core.BlockPos pos, boolean dropBlock, net.minecraft.world.entity.Entity breaker) {
+		BlockPos at = BlockPos.of(pos);
+		if (breaker instanceof PlayerEntity player && player.func_184614_ca().func_77973_b() instanceof Item item && !func_180495_p(at).func_196958_f())
+			item.func_179218_a(player.func_184614_ca(), this, func_180495_p(at), at, player);
+		return func_175655_b(at, dropBlock);
 	}
 
 	/** addEntity */

@@ -57,6 +57,16 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 			entity.level().playSound(null, entity.getX(), entity.getY(), entity.getZ(), soundOnAdded, null, 1f, 1f);
 	}
 
+	/** Whether the effect acts on this tick of its duration; a plain effect never does. */
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return false;
+	}
+
+	/** What the effect does on a tick it acts on; false takes it off. */
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		return true;
+	}
+
 	/** Each modifier counts once more for each level above the first. */
 	public void addAttributeModifiers(Map<Attribute, AttributeInstance> attributes, int amplifier) {
 		modifiers.forEach((attribute, modifier) -> {

@@ -1,12 +1,13 @@
 // Stand-in for Minecraft's MobEffectInstance (host program, not rebuilt): an effect with its
-// duration and amplifier, made from the effect or its holder.
+// duration, which counts down, and amplifier, made from the effect or its holder.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
 	private final boolean visible;
@@ -49,5 +50,15 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
+	}
+
+	/** One tick: the effect acts when it asks to, then counts down; false once it has run out. */
+	public boolean tick(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.shouldApplyEffectTickThisTick(duration, amplifier) && !effect.applyEffectTick(entity, amplifier))
+				entity.removeEffect(effect);
+			duration--;
+		}
+		return duration > 0;
 	}
 }

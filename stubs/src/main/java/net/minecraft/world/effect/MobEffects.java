@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's MobEffects (host program, not rebuilt): the vanilla effects More Stuff names,
-// registered under their vanilla ids; the Mojang names are holders (1.20.5+), the SRG names the effects.
+// registered under their vanilla ids (regeneration heals); the Mojang names are holders (1.20.5+), the
+// SRG names the effects.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
@@ -13,7 +15,20 @@ public class MobEffects {
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+		// Heals 1 every 50 ticks, twice as often for each level above the first.
+		@Override
+		public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+			return 50 >> amplifier == 0 || duration % (50 >> amplifier) == 0;
+		}
+
+		@Override
+		public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+			if (entity.getHealth() < entity.getMaxHealth())
+				entity.heal(1f);
+			return true;
+		}
+	});
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL);
@@ -49,8 +64,11 @@ public class MobEffects {
 	public static final Holder<MobEffect> HERO_OF_THE_VILLAGE = () -> f_19595_;
 
 	private static MobEffect register(String name, MobEffectCategory category) {
-		MobEffect effect = new MobEffect(category, 0) {
-		};
+		return register(name, new MobEffect(category, 0) {
+		});
+	}
+
+	private static MobEffect register(String name, MobEffect effect) {
 		BuiltInRegistries.of(Registries.MOB_EFFECT).register(new ResourceLocation("minecraft", name), effect);
 		return effect;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity (host program, not rebuilt): only what More Stuff calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -74,10 +75,13 @@ public abstract class Entity {
 		return level();
 	}
 
-	private boolean onGround;
-
+	/** On the ground: the block under its feet is solid. */
 	public boolean onGround() {
-		return onGround;
+		return level.getBlockState(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1.0E-5), (int) Math.floor(z))).isSolid();
+	}
+
+	/** Host: one tick of the entity; a plain entity does nothing. */
+	public void tick() {
 	}
 
 	public Level level() {

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's LivingEntity (host program, not rebuilt): attributes and health.
+// Stand-in for Minecraft's LivingEntity (host program, not rebuilt): attributes, health, effects that
+// count down and what it wears and holds.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
@@ -16,13 +18,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, Item> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private ItemStack useItem = ItemStack.EMPTY;
 
@@ -34,7 +39,7 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR)
-				.add(Attributes.ARMOR_TOUGHNESS);
+				.add(Attributes.ARMOR_TOUGHNESS).add(Attributes.STEP_HEIGHT);
 	}
 
 	public AttributeInstance getAttribute(Attribute attribute) {
@@ -102,6 +107,38 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+		detectEquipmentUpdate(slot);
+	}
+
+	/** What is in the slot gives its modifiers for that slot; what was there before takes its own off. */
+	protected void detectEquipmentUpdate(EquipmentSlot slot) {
+		Item last = lastEquipment.getOrDefault(slot, Items.AIR);
+		Item now = getItemBySlot(slot).getItem();
+		if (now == last)
+			return;
+		last.getDefaultAttributeModifiers().forEach(slot, (attribute, modifier) -> {
+			if (attributes.containsKey(attribute))
+				attributes.get(attribute).removeModifier(modifier.id());
+		});
+		now.getDefaultAttributeModifiers().forEach(slot, (attribute, modifier) -> {
+			if (attributes.containsKey(attribute))
+				attributes.get(attribute).addTransientModifier(modifier);
+		});
+		lastEquipment.put(slot, now);
+	}
+
+	/** Host: one tick: each effect acts if it asks to, counts down and wears off at 0; new equipment counts. */
+	@Override
+	public void tick() {
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			if (!instance.tick(this))
+				removeEffect(instance.getEffect());
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			detectEquipmentUpdate(slot);
+	}
+
+	public void heal(float amount) {
+		setHealth(health + amount);
 	}
 
 	public float getHealth() {

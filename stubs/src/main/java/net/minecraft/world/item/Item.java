@@ -7,12 +7,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -26,6 +28,7 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAsset;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -97,6 +100,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.equipSlot;
 	}
 
+	/** The 1.21 equipment asset a worn piece is drawn with, or null. */
+	public ResourceKey<EquipmentAsset> getEquipmentAsset() {
+		return properties.equipmentAsset;
+	}
+
 	public FoodProperties getFoodProperties() {
 		return properties.food;
 	}
@@ -130,8 +138,19 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return m_7579_(stack, target, attacker);
 	}
 
+	/** A hit wears a sword by 1 and a digger by 2; other items take no hit. */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
+		if (properties.tool == null)
+			return false;
+		stack.hurtAndBreak(properties.tool.isSword() ? 1 : 2, attacker, entity -> entity.broadcastBreakEvent(InteractionHand.MAIN_HAND));
+		return true;
+	}
+
+	/** Host: the miner broke the block with this stack: a block not broken at once wears a digger by 1, a sword by 2. */
+	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		if (properties.tool != null && !level.isClientSide() && state.getBlock().properties().getDestroyTime() != 0f)
+			stack.hurtAndBreak(properties.tool.isSword() ? 2 : 1, miner, entity -> entity.broadcastBreakEvent(InteractionHand.MAIN_HAND));
+		return true;
 	}
 
 	public boolean m_41470_() {
@@ -192,8 +211,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return m_8105_(stack);
 	}
 
+	/** A food takes 32 ticks to eat; other items are not used over time. */
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return isEdible() ? 32 : 0;
 	}
 
 	public void appendHoverText(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -223,6 +243,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	/** What a tool mines: the blocks of its kind at its speed, less those its material cannot. */
 	record Tool(TagKey<Block> mineable, TagKey<Block> incorrect, float speed) {
+		/** A sword is a tool that mines no kind of block faster. */
+		boolean isSword() {
+			return mineable == null;
+		}
+
 		float speedFor(BlockState state) {
 			return mineable != null && state.is(mineable) ? speed : 1f;
 		}
@@ -244,6 +269,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		FoodProperties food;
 		Item craftingRemainingItem;
 		ResourceKey<JukeboxSong> jukeboxSong;
+		ResourceKey<EquipmentAsset> equipmentAsset;
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
@@ -360,6 +386,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			this.equipmentAsset = material.assetId();
 			return durability(type.getDurability(material.durability())).equipped(type.getSlot())
 					.attributes(armorAttributes(type.getSlot(), material.defense().getOrDefault(type, 0), material.toughness(), material.knockbackResistance()));
 		}

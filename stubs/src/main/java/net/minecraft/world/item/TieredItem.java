@@ -2,7 +2,9 @@
 // sets its durability.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public class TieredItem extends Item {
 	private final Tier tier;
@@ -49,8 +51,8 @@ public class TieredItem extends Item {
 			}
 
 			@Override
-			public int getLevel() {
-				return 0;
+			public TagKey<Block> getIncorrectBlocksForDrops() {
+				return material.incorrectBlocksForDrops();
 			}
 		};
 	}

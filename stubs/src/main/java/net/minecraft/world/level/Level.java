@@ -14,6 +14,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -71,13 +72,18 @@ public class Level implements LevelAccessor {
 
 	/**
 	 * Breaks the block; with drops, what it drops (when the breaker may harvest it) lies where it
-	 * stood.
+	 * stood. A player breaking it wears the tool in hand.
 	 */
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity breaker) {
 		BlockState state = getBlockState(pos);
 		if (state.getBlock() == Blocks.AIR)
 			return false;
-		if (dropBlock && !isClientSide && (!(breaker instanceof Player player) || state.getBlock().canHarvestBlock(state, this, pos, player)))
+		boolean drops = dropBlock && !isClientSide && (!(breaker instanceof Player player) || state.getBlock().canHarvestBlock(state, this, pos, player));
+		if (breaker instanceof Player player) {
+			ItemStack tool = player.getItemBySlot(EquipmentSlot.MAINHAND);
+			tool.getItem().mineBlock(tool, this, state, pos, player);
+		}
+		if (drops)
 			for (ItemStack drop : state.getBlock().getDrops(state, new LootParams.Builder(this)))
 				addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, drop));
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);

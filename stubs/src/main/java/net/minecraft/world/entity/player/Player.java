@@ -81,10 +81,13 @@ public abstract class Player extends LivingEntity {
 			case ARMOR -> inventory.armor.set(slot.getIndex(), stack);
 			default -> super.setItemSlot(slot, stack);
 		}
+		detectEquipmentUpdate(slot);
 	}
 
-	/** Host: one tick of the player; its inventory ticks. */
+	/** Host: one tick of the player: it ticks as a living entity, then its inventory ticks. */
+	@Override
 	public void tick() {
+		super.tick();
 		inventory.tick();
 	}
 

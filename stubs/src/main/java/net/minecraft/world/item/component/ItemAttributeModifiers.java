@@ -4,6 +4,7 @@ package net.minecraft.world.item.component;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EquipmentSlotGroup;
@@ -24,6 +25,13 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
 			if (entry.attribute() == attribute && entry.slot().test(slot) && entry.modifier().operation() == AttributeModifier.Operation.ADD_VALUE)
 				value += entry.modifier().amount();
 		return value;
+	}
+
+	/** Each modifier given in that slot, with its attribute. */
+	public void forEach(EquipmentSlot slot, BiConsumer<Attribute, AttributeModifier> action) {
+		for (Entry entry : modifiers)
+			if (entry.slot().test(slot))
+				action.accept(entry.attribute(), entry.modifier());
 	}
 
 	public record Entry(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {

@@ -79,6 +79,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean forceSolidOn;
 		boolean ignitedByLava;
 		boolean canOcclude = true;
+		boolean hasCollision = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -170,6 +171,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties noOcclusion() {
 			this.canOcclude = false;
 			return this;
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			return noOcclusion();
 		}
 
 		public Properties forceSolidOn() {

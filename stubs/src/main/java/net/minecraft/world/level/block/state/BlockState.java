@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
@@ -30,6 +31,11 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return getBlock();
+	}
+
+	/** Solid: a block to stand on (no shapes are kept): any but air and those made without a collision. */
+	public boolean isSolid() {
+		return owner != Blocks.AIR && owner.properties().hasCollision;
 	}
 
 	public boolean is(Block block) {

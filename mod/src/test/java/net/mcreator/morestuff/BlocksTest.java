@@ -1,6 +1,7 @@
 package net.mcreator.morestuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraftforge.fml.ModLoader;
@@ -89,6 +91,15 @@ class BlocksTest {
 		assertEquals(0, MoreStuffModBlocks.FFBLOCKPORTAL.get().getLightBlock(MoreStuffModBlocks.FFBLOCKPORTAL.get().defaultBlockState(), null, POS));
 		Block ethereum = MoreStuffModBlocks.ETHEREUM_ORE.get();
 		assertEquals(15, ethereum.getLightBlock(ethereum.defaultBlockState(), null, POS));
+	}
+
+	@Test
+	void deepBrickStairsAreStairsWithTheFamilysHardness() {
+		Block stairs = MoreStuffModBlocks.DEEP_BRICK_STAIRS.get();
+		assertInstanceOf(StairBlock.class, stairs);
+		for (Block block : List.of(stairs, MoreStuffModBlocks.DEEP_BRICK.get()))
+			assertEquals(MoreStuffModBlocks.DEEP_BRICK_SLAB.get().properties().getDestroyTime(), block.properties().getDestroyTime());
+		assertTrue(stairs.properties().isRequiresCorrectToolForDrops());
 	}
 
 	@Test

@@ -16,12 +16,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
@@ -47,12 +49,16 @@ class FluidsTest {
 		assertSame(Items.BUCKET, bucket.getCraftingRemainingItem());
 		assertEquals(1, bucket.getMaxStackSize());
 
-		Level level = new Level(false);
+		ServerLevel level = new ServerLevel(ModLoader.server());
+		ServerPlayer player = new ServerPlayer(level);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(bucket));
 		BlockPos floor = new BlockPos(0, 64, 0);
 		level.setBlock(floor, MoreStuffModBlocks.OBAMIUM.get().defaultBlockState(), 3);
-		assertEquals(InteractionResult.SUCCESS, bucket.useOn(new UseOnContext(level, null, new ItemStack(bucket), floor, Direction.UP)));
-		FluidState placed = level.getFluidState(new BlockPos(0, 65, 0));
+		assertEquals(InteractionResult.SUCCESS, bucket.useOn(new UseOnContext(level, player, player.getItemInHand(InteractionHand.MAIN_HAND), floor, Direction.UP)));
+		assertSame(MoreStuffModBlocks.MELTED_BRONZE.get(), level.getBlockState(floor.above()).getBlock());
+		FluidState placed = level.getFluidState(floor.above());
 		assertSame(source, placed.getType());
 		assertTrue(placed.isSource());
+		assertSame(Items.BUCKET, player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
 	}
 }

@@ -35,6 +35,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -59,7 +60,8 @@ class RegistriesTest {
 	@Test
 	void everyBlockIsRegisteredWithItsBlockItem() {
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
-			if (id.getNamespace().equals("minecraft") || id.getPath().endsWith("_portal") || id.equals(new ResourceLocation("morestuff", "sapphire_ore")))
+			if (id.getNamespace().equals("minecraft") || id.getPath().endsWith("_portal") || id.equals(new ResourceLocation("morestuff", "sapphire_ore"))
+					|| BuiltInRegistries.BLOCK.get(id) instanceof LiquidBlock)
 				continue;
 			Item item = BuiltInRegistries.BLOCK.get(id).asItem();
 			assertNotEquals(Items.AIR, item, id.toString());

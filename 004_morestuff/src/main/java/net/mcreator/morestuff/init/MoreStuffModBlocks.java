@@ -48,6 +48,7 @@ import net.mcreator.morestuff.block.LivingSoulSandBlock;
 import net.mcreator.morestuff.block.MachineStoneBlock;
 import net.mcreator.morestuff.block.MagiccloudBlock;
 import net.mcreator.morestuff.block.MarioSummonBlock;
+import net.mcreator.morestuff.block.MeltedBronzeBlock;
 import net.mcreator.morestuff.block.MegaNetheriteBlockBlock;
 import net.mcreator.morestuff.block.MithrilOreBlock;
 import net.mcreator.morestuff.block.MixingTableBlock;
@@ -350,4 +351,6 @@ public class MoreStuffModBlocks {
  public static final RegistryObject<Block> ZINC_ORE = REGISTRY.register("zinc_ore", () -> new ZincOreBlock());
 
  public static final RegistryObject<Block> ULTIMATE_DIMENSION_PORTAL = REGISTRY.register("ultimate_dimension_portal", () -> new UltimateDimensionPortalBlock());
+
+ public static final RegistryObject<Block> MELTED_BRONZE = REGISTRY.register("melted_bronze", () -> new MeltedBronzeBlock());
 }

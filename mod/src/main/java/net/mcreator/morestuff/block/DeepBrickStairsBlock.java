@@ -1,10 +1,13 @@
 package net.mcreator.morestuff.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.morestuff.init.MoreStuffModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DeepBrickStairsBlock extends Block {
+/** Deep brick stairs: a stair block on the deep brick's state, with the family's properties. */
+public class DeepBrickStairsBlock extends StairBlock {
 	public DeepBrickStairsBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(MoreStuffModBlocks.DEEP_BRICK.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.BASALT).strength(3f, 100f).requiresCorrectToolForDrops());
 	}
 }

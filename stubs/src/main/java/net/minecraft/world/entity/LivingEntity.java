@@ -104,6 +104,14 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
 	public float getHealth() {
 		return health;
 	}

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft's BucketItem (host program, not rebuilt): a bucket holding a fluid. The host
-// casts no ray: used on a block face, the bucket empties its fluid into the space before that face
-// when it is air.
+// casts no ray: used on a block face, the bucket empties its fluid's block into the space before that
+// face when it is air, and the player holds an empty bucket (not in creative).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -29,7 +30,10 @@ public class BucketItem extends Item {
 		BlockPos target = context.getClickedPos().relative(context.getClickedFace());
 		if (!(content instanceof FlowingFluid) || level.getBlockState(target).getBlock() != Blocks.AIR)
 			return InteractionResult.FAIL;
-		level.setFluid(target, content.defaultFluidState());
+		level.setBlock(target, content.defaultFluidState().createLegacyBlock(), 11);
+		Player player = context.getPlayer();
+		if (player != null && !player.getAbilities().instabuild)
+			player.setItemInHand(context.getHand(), new ItemStack(Items.BUCKET));
 		return InteractionResult.SUCCESS;
 	}
 }

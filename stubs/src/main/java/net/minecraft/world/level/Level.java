@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
@@ -34,7 +33,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
-	private final Map<BlockPos, FluidState> fluids = new HashMap<>();
 	public final boolean isClientSide;
 
 	public Level(boolean isClientSide) {
@@ -65,7 +63,6 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		fluids.remove(pos);
 		return true;
 	}
 
@@ -101,15 +98,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public FluidState getFluidState(BlockPos pos) {
-		return fluids.getOrDefault(pos, Fluids.EMPTY.defaultFluidState());
-	}
-
-	/** Host: fills a position with a fluid (fluids keep their own layer here, beside the blocks). */
-	public void setFluid(BlockPos pos, FluidState fluid) {
-		if (fluid.isEmpty())
-			fluids.remove(pos);
-		else
-			fluids.put(pos, fluid);
+		BlockState state = getBlockState(pos);
+		return state.getBlock().getFluidState(state);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -3,6 +3,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this);
@@ -14,4 +15,7 @@ public abstract class Fluid {
 	public abstract Item getBucket();
 
 	public abstract boolean isSource(FluidState state);
+
+	/** The block a level holds this fluid as. */
+	protected abstract BlockState createLegacyBlock(FluidState state);
 }

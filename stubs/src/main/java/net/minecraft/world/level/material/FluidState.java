@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's FluidState (host program, not rebuilt): a fluid at a position.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 public final class FluidState {
 	private final Fluid owner;
 
@@ -14,6 +16,10 @@ public final class FluidState {
 
 	public boolean isSource() {
 		return owner.isSource(this);
+	}
+
+	public BlockState createLegacyBlock() {
+		return owner.createLegacyBlock(this);
 	}
 
 	public boolean isEmpty() {

@@ -6,6 +6,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Fluids {
 	public static final Fluid EMPTY = register("empty", new Fluid() {
@@ -17,6 +19,11 @@ public class Fluids {
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;
+		}
+
+		@Override
+		protected BlockState createLegacyBlock(FluidState state) {
+			return Blocks.AIR.defaultBlockState();
 		}
 	});
 

@@ -12,6 +12,8 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -26,6 +28,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public Properties properties() {
 		return properties;
+	}
+
+	/** The fluid a state of this block holds: none, but for a liquid block. */
+	public FluidState getFluidState(BlockState state) {
+		return Fluids.EMPTY.defaultFluidState();
 	}
 
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {

@@ -18,6 +18,7 @@ import net.mcreator.morestuff.client.model.Modelsoul;
 import net.mcreator.morestuff.entity.ReaperEntity;
 import net.mcreator.morestuff.init.MoreStuffModEntities;
 import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.PiglinModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -60,8 +61,11 @@ class RenderersTest {
 	void entityTypesHaveTheirRenderers() {
 		for (String id : List.of("projectile_grenade", "projectile_croissant", "makarov", "colt1991", "deagle_fiftycal", "musket"))
 			assertInstanceOf(ThrownItemRenderer.class, renderer(id));
-		for (String id : List.of("among_us", "mario", "zomboss", "necromancer", "butter", "evil_santa", "piglin_soldier", "piglin_soldier_alpha"))
-			assertInstanceOf(LivingEntityRenderer.class, renderer(id));
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet())
+			if (id.getNamespace().equals("more_stuff"))
+				renderer(id.getPath());
+		assertInstanceOf(Modelreaper.class, ((LivingEntityRenderer<?, ?>) renderer("reaper")).getModel());
+		assertInstanceOf(HumanoidModel.class, ((LivingEntityRenderer<?, ?>) renderer("omega_zombie")).getModel());
 		assertEquals(new ResourceLocation("more_stuff", "textures/entities/mario.png"), texture("mario"));
 	}
 

@@ -4,8 +4,10 @@ import net.mcreator.morestuff.client.renderer.AmongUsRenderer;
 import net.mcreator.morestuff.client.renderer.ButterRenderer;
 import net.mcreator.morestuff.client.renderer.MarioRenderer;
 import net.mcreator.morestuff.client.renderer.NecromancerRenderer;
+import net.mcreator.morestuff.client.renderer.OmegaZombieRenderer;
 import net.mcreator.morestuff.client.renderer.PiglinSoldierAlphaRenderer;
 import net.mcreator.morestuff.client.renderer.PiglinSoldierRenderer;
+import net.mcreator.morestuff.client.renderer.ReaperRenderer;
 import net.mcreator.morestuff.client.renderer.ZombossRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -35,5 +37,7 @@ public class MoreStuffModEntityRenderers {
         event.registerEntityRenderer(MoreStuffModEntities.CROISSANT.get(), ThrownItemRenderer::new);
         event.registerEntityRenderer(MoreStuffModEntities.PIGLIN_SOLDIER.get(), PiglinSoldierRenderer::new);
         event.registerEntityRenderer(MoreStuffModEntities.PIGLIN_SOLDIER_ALPHA.get(), PiglinSoldierAlphaRenderer::new);
+        event.registerEntityRenderer(MoreStuffModEntities.OMEGA_ZOMBIE.get(), OmegaZombieRenderer::new);
+        event.registerEntityRenderer(MoreStuffModEntities.REAPER.get(), ReaperRenderer::new);
     }
 }

@@ -24,7 +24,7 @@ public class LayerDefinitions {
 
 	public static Map<ModelLayerLocation, LayerDefinition> createRoots() {
 		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-		for (ModelLayerLocation vanilla : new ModelLayerLocation[] {ModelLayers.CREEPER, ModelLayers.PIGLIN, ModelLayers.PLAYER})
+		for (ModelLayerLocation vanilla : new ModelLayerLocation[] {ModelLayers.CREEPER, ModelLayers.PIGLIN, ModelLayers.PLAYER, ModelLayers.ZOMBIE})
 			roots.put(vanilla, LayerDefinition.create(new MeshDefinition(), 64, 64));
 		MOD_LAYERS.forEach((location, definition) -> roots.put(location, definition.get()));
 		return roots;

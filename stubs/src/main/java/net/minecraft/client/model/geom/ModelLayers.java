@@ -8,9 +8,11 @@ public class ModelLayers {
 	public static final ModelLayerLocation CREEPER = main("creeper");
 	public static final ModelLayerLocation PIGLIN = main("piglin");
 	public static final ModelLayerLocation PLAYER = main("player");
+	public static final ModelLayerLocation ZOMBIE = main("zombie");
 	public static final ModelLayerLocation f_171285_ = CREEPER;
 	public static final ModelLayerLocation f_171206_ = PIGLIN;
 	public static final ModelLayerLocation f_171162_ = PLAYER;
+	public static final ModelLayerLocation f_171223_ = ZOMBIE;
 
 	private ModelLayers() {
 	}

@@ -12,7 +12,9 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.morestuff.entity.GrenadeEntity;
 import net.mcreator.morestuff.init.MoreStuffModBlocks;
+import net.mcreator.morestuff.init.MoreStuffModEntities;
 import net.mcreator.morestuff.init.MoreStuffModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,6 +22,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BannerPatternItem;
@@ -68,6 +71,22 @@ class FoodsAndItemsTest {
 		assertTrue(creative.getInventory().items.get(1).isEmpty());
 		assertEquals(8, MoreStuffModItems.HAM.get().getFoodProperties().getNutrition());
 		assertTrue(MoreStuffModItems.HAM.get().getFoodProperties().isMeat());
+	}
+
+	@Test
+	void aThrownGrenadeFliesAlongTheLookAndDrawsTheGrenade() {
+		ServerPlayer player = hungryPlayer(MoreStuffModItems.GRENADE.get());
+		player.getInventory().getSelected().setCount(2);
+		player.setXRot(90f);
+		assertEquals(InteractionResult.SUCCESS, MoreStuffModItems.GRENADE.get().use(level, player, InteractionHand.MAIN_HAND));
+		GrenadeEntity grenade = (GrenadeEntity) level.getEntities().get(level.getEntities().size() - 1);
+		assertSame(MoreStuffModEntities.GRENADE.get(), grenade.getType());
+		assertSame(MoreStuffModItems.GRENADE.get(), grenade.getItem().getItem());
+		assertEquals(-1.5, grenade.getDeltaMovement().y, 1e-6);
+		assertEquals(1, player.getInventory().getSelected().getCount());
+		player.setCreative(true);
+		MoreStuffModItems.GRENADE.get().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.getInventory().getSelected().getCount());
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -68,6 +69,45 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	private float xRot;
+	private float yRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+
+	/** The pitch the entity looks at, in degrees (90 is straight down). */
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The yaw the entity looks at, in degrees (0 is south, +z). */
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	/** The game's default eye height: 85% of the entity's height. */
+	public float getEyeHeight() {
+		return type.getHeight() * 0.85f;
+	}
+
+	public double getEyeY() {
+		return y + getEyeHeight();
 	}
 
 	public Level m_9236_() {

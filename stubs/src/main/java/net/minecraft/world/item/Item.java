@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -158,6 +159,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Using the item in the air: a plain item does nothing. */
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

@@ -39,6 +39,12 @@ public abstract class Player extends LivingEntity {
 		super(type, level);
 	}
 
+	/** A standing player's eyes. */
+	@Override
+	public float getEyeHeight() {
+		return 1.62f;
+	}
+
 	public Inventory getInventory() {
 		return inventory;
 	}

@@ -2,7 +2,6 @@ package net.mcreator.morestuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +15,7 @@ import net.mcreator.morestuff.entity.GrenadeEntity;
 import net.mcreator.morestuff.init.MoreStuffModBlocks;
 import net.mcreator.morestuff.init.MoreStuffModEntities;
 import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -108,7 +108,7 @@ class FoodsAndItemsTest {
 		RecordItem disc = (RecordItem) MoreStuffModItems.MUSIC_DISC.get();
 		assertEquals(5360, disc.getLengthInTicks());
 		assertEquals(1, disc.getMaxStackSize());
-		assertNull(disc.getSound());
+		assertSame(MoreStuffModSounds.LOADINGMUSIC.get(), disc.getSound());
 		assertEquals(new ResourceLocation("more_stuff", "random_music"), MoreStuffModItems.RANDOM_MUSIC.get().getJukeboxSong().location());
 		assertEquals(new ResourceLocation("more_stuff", "sans_music"), MoreStuffModItems.SANS_MUSIC.get().getJukeboxSong().location());
 	}

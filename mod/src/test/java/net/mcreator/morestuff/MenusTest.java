@@ -1,5 +1,6 @@
 package net.mcreator.morestuff;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -72,6 +73,17 @@ class MenusTest {
 		MoreStuffMod.PACKET_HANDLER.sendToServer(new UpgradeTableButtonMessage(0, 0, 0, 0));
 		assertSame(MoreStuffModItems.LIGHT_TOMEE.get(), slots.get(2).getItem().getItem());
 		assertSame(MoreStuffModItems.LIGHTNING_ROD.get(), slots.get(0).getItem().getItem());
+	}
+
+	@Test
+	void closedCrateAndTableMenusGiveTheirItemsBack() {
+		for (MenuType<?> type : new MenuType<?>[] {MoreStuffModMenus.CRATEUI.get(), MoreStuffModMenus.UPGRADE_TABLE.get()}) {
+			ServerPlayer player = playerWithMenu(type);
+			player.containerMenu.getSlot(1).set(new ItemStack(Items.STICK, 5));
+			player.closeContainer();
+			assertSame(Items.STICK, player.getInventory().items.get(0).getItem());
+			assertEquals(5, player.getInventory().items.get(0).getCount());
+		}
 	}
 
 	@Test

@@ -80,4 +80,5 @@ public class MoreStuffModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> GOURMET_RACE = REGISTRY.register("gourmet_race", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "gourmet_race")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> METAL_PIPE_FALLING = REGISTRY.register("metal_pipe_falling", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "metal_pipe_falling")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> NECROMANCER_MUSIC = REGISTRY.register("necromancer_music", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "necromancer_music")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> LOADINGMUSIC = REGISTRY.register("loadingmusic", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("more_stuff", "loadingmusic")));
 }

@@ -4,7 +4,9 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -47,5 +49,19 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
+	}
+
+	/** Gives the container's items back to the player: into the inventory, and what does not fit is dropped. */
+	protected void clearContainer(Player player, Container container) {
+		m_150411_(player, container);
+	}
+
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			ItemStack stack = container.getItem(i);
+			container.setItem(i, ItemStack.EMPTY);
+			if (!player.getInventory().add(stack))
+				player.drop(stack, false);
+		}
 	}
 }

@@ -39,6 +39,13 @@ public class CrateuiMenu extends AbstractContainerMenu implements MoreStuffModMe
 			this.customSlots.put(si, this.addSlot(new Slot(internal, si, (si < 16 ? -83 : 187) + si % 4 * 18, 8 + si % 16 / 4 * 18)));
 	}
 
+	/** With no block behind it, the crate gives what is in its slots back to the player when it closes. */
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		this.clearContainer(playerIn, internal);
+	}
+
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;

@@ -48,6 +48,13 @@ public class UpgradeTableMenu extends AbstractContainerMenu implements Supplier<
 		}));
 	}
 
+	/** With no block behind it, the table gives what is in its slots back to the player when it closes. */
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;

@@ -15,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModList;
@@ -25,14 +26,15 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * The 1.16 elements of the mod: every class tagged {@link ModElement.Tag} is made once, in the order
- * of its sort id, and adds its items, blocks and entity types to the lists below, which the mod
- * class registers. An entry's setRegistryName hands back the registry's own type, so the lists hold
- * that type.
+ * of its sort id, and adds its items, blocks, entity types and container types to the lists below,
+ * which the mod class registers. An entry's setRegistryName hands back the registry's own type, so
+ * the lists hold that type.
  */
 public class MorestuffModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<MenuType<?>>> containers = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public MorestuffModElements() {

@@ -33,12 +33,16 @@ import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.entity.MobCategory;
@@ -51,6 +55,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** J40-J42: the Party Cheep, the Green Nozzle and the Compresser window. */
 class OneSixteenEntitiesTest {
@@ -115,7 +121,7 @@ class OneSixteenEntitiesTest {
 	}
 
 	@Test
-	void theCompressButtonReachesHandleButtonActionOnBothSides() {
+	void theCompresserWindowOpensThroughItsTypeAndItsButtonReachesHandleButtonAction() {
 		List<BlockPos> asked = new ArrayList<>();
 		ServerWorld world = new ServerWorld() {
 			@Override
@@ -126,11 +132,20 @@ class OneSixteenEntitiesTest {
 		};
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_71439_g = player;
 		BlockPos pos = new BlockPos(3, 70, -2);
-		CompresserGuiGui.GuiContainerMod container = new CompresserGuiGui.GuiContainerMod(1, player.field_71071_by, new PacketBuffer().func_179255_a(pos));
-		CompresserGuiGuiWindow window = new CompresserGuiGuiWindow(container, player.field_71071_by, new StringTextComponent("Compresser"));
-		minecraft.func_147108_a(window);
+		NetworkHooks.openGui(player, new INamedContainerProvider() {
+			@Override
+			public ITextComponent func_145748_c_() {
+				return new StringTextComponent("Compresser");
+			}
+
+			@Override
+			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity entity) {
+				return new CompresserGuiGui.GuiContainerMod(id, inventory, null);
+			}
+		}, pos);
+		CompresserGuiGuiWindow window = assertInstanceOf(CompresserGuiGuiWindow.class, minecraft.field_71462_r);
+		assertSame(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("morestuff", "compresser_gui")), window.func_212873_a_().getType());
 		assertTrue(minecraft.field_195559_v.repeatEvents());
 		int left = (427 - 176) / 2;
 		int top = (240 - 166) / 2;

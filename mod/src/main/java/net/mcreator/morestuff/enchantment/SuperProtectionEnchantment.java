@@ -4,6 +4,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
+/** No file gives the protection this enchantment adds, so it stays plain. */
 public class SuperProtectionEnchantment extends Enchantment {
 	public SuperProtectionEnchantment(EquipmentSlot... slots) {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, slots);

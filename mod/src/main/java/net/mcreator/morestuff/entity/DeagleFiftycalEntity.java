@@ -8,6 +8,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+/** A bullet of 006's guns. No file says what it draws or does, so it stays plain. */
 public class DeagleFiftycalEntity extends ThrowableItemProjectile {
 	public DeagleFiftycalEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MoreStuffModEntities.DEAGLE_FIFTYCAL.get(), world);

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+/** No file gives this mob's attributes or behaviour, so it stays plain: the game's monster defaults. */
 public class MarioEntity extends Monster {
 	public MarioEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MoreStuffModEntities.MARIO.get(), world);

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+/** No file gives this mob's attributes or behaviour, so it stays plain: the game's monster defaults. */
 public class PiglinSoldierEntity extends Monster {
 	public PiglinSoldierEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MoreStuffModEntities.PIGLIN_SOLDIER.get(), world);

@@ -7,4 +7,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
 	}
+
+	/** currentWindowId */
+	public int field_71139_cq;
+
+	/** getNextWindowId */
+	public void func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
+	}
 }

@@ -1,14 +1,15 @@
-// Stand-in for Minecraft 1.16's Container (host program, not rebuilt): a menu open for a player.
+// Stand-in for Minecraft 1.16's Container (host program, not rebuilt): the later menu under its 1.16
+// name, open for a player.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class Container {
-	private final ContainerType<?> containerType;
+public abstract class Container extends AbstractContainerMenu {
 	public final int field_75152_c;
 
 	protected Container(ContainerType<?> type, int id) {
-		this.containerType = type;
+		super(type, id);
 		this.field_75152_c = id;
 	}
 

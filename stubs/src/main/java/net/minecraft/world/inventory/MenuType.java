@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's MenuType (host program, not rebuilt): a registered way to build a menu.
+// Stand-in for Minecraft's MenuType (host program, not rebuilt): a registered way to build a menu;
+// before 1.19 it carried its registry name.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class MenuType<T extends AbstractContainerMenu> {
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) {

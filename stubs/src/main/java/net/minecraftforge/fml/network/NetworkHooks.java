@@ -1,4 +1,5 @@
-// Stand-in for Forge 1.16's NetworkHooks (host program, not rebuilt): only what More Stuff calls.
+// Stand-in for Forge 1.16's NetworkHooks (host program, not rebuilt): only what More Stuff calls, and the
+// call that opens a 1.16 container for a player.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.client.gui.ScreenManager;

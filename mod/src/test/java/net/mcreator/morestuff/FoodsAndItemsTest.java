@@ -2,7 +2,6 @@ package net.mcreator.morestuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,8 +11,11 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.morestuff.entity.GrenadeEntity;
 import net.mcreator.morestuff.init.MoreStuffModBlocks;
+import net.mcreator.morestuff.init.MoreStuffModEntities;
 import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -22,6 +24,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BannerPatternItem;
@@ -75,6 +78,22 @@ class FoodsAndItemsTest {
 	}
 
 	@Test
+	void aThrownGrenadeFliesAlongTheLookAndDrawsTheGrenade() {
+		ServerPlayer player = hungryPlayer(MoreStuffModItems.GRENADE.get());
+		player.getInventory().getSelected().setCount(2);
+		player.setXRot(90f);
+		assertEquals(InteractionResult.SUCCESS, MoreStuffModItems.GRENADE.get().use(level, player, InteractionHand.MAIN_HAND));
+		GrenadeEntity grenade = (GrenadeEntity) level.getEntities().get(level.getEntities().size() - 1);
+		assertSame(MoreStuffModEntities.GRENADE.get(), grenade.getType());
+		assertSame(MoreStuffModItems.GRENADE.get(), grenade.getItem().getItem());
+		assertEquals(-1.5, grenade.getDeltaMovement().y, 1e-6);
+		assertEquals(1, player.getInventory().getSelected().getCount());
+		player.setCreative(true);
+		MoreStuffModItems.GRENADE.get().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.getInventory().getSelected().getCount());
+	}
+
+	@Test
 	void tooltipsReadAsCoded() {
 		assertEquals(List.of("The Most Powerful Sword"), tooltip(MoreStuffModItems.APOLLO.get()));
 		assertEquals(List.of("Remeber use 2 hands."), tooltip(MoreStuffModItems.LONG_SWORD.get()));
@@ -93,7 +112,7 @@ class FoodsAndItemsTest {
 		RecordItem disc = (RecordItem) MoreStuffModItems.MUSIC_DISC.get();
 		assertEquals(5360, disc.getLengthInTicks());
 		assertEquals(1, disc.getMaxStackSize());
-		assertNull(disc.getSound());
+		assertSame(MoreStuffModSounds.LOADINGMUSIC.get(), disc.getSound());
 		Registry<JukeboxSong> songs = ModLoader.server().m_206579_().m_175515_(Registries.JUKEBOX_SONG);
 		assertEquals(new ResourceLocation("more_stuff", "random_music"), songs.get(MoreStuffModItems.RANDOM_MUSIC.get().getJukeboxSong().location()).soundEvent().value().getLocation());
 		assertEquals(new ResourceLocation("more_stuff", "sans_music"), songs.get(MoreStuffModItems.SANS_MUSIC.get().getJukeboxSong().location()).soundEvent().value().getLocation());

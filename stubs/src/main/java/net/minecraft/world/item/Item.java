@@ -179,6 +179,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	/** Using the item in the air: a plain item does nothing. */
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	public InteractionResult useOn(UseOnContext context) {
 		return m_6225_(context);
 	}

@@ -124,7 +124,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void menuIsPrankCountsDownThenPoisons() {
+	void menuIsPrankCountsDownThenPoisonsAndThePoisonHurts() {
 		ServerPlayer player = MenusTest.playerWithMenu(MoreStuffModMenus.IMESSAGE.get());
 		MenuisPrankProcedure.execute(player.level(), player);
 		assertSame(player.inventoryMenu, player.containerMenu);
@@ -137,6 +137,9 @@ class ProceduresTest {
 		MobEffectInstance poison = player.getEffect(MobEffects.f_19614_);
 		assertEquals(300, poison.getDuration());
 		assertEquals(1, poison.getAmplifier());
+		for (int i = 0; i < 12; i++)
+			player.tick();
+		assertEquals(player.getMaxHealth() - 1f, player.getHealth());
 	}
 
 	@Test

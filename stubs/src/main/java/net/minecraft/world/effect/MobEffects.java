@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MobEffects (host program, not rebuilt): the vanilla effects More Stuff names,
-// registered under their vanilla ids (regeneration heals); the Mojang names are holders (1.20.5+), the
+// registered under their vanilla ids (regeneration heals, poison hurts); the Mojang names are holders (1.20.5+), the
 // SRG names the effects.
 package net.minecraft.world.effect;
 
@@ -42,7 +42,20 @@ public class MobEffects {
 	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19595_ = register("hero_of_the_village", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19614_ = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 0) {
+		// Takes 1 health every 25 ticks, twice as often for each level above the first, but never the last.
+		@Override
+		public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+			return 25 >> amplifier == 0 || duration % (25 >> amplifier) == 0;
+		}
+
+		@Override
+		public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+			if (entity.getHealth() > 1f)
+				entity.setHealth(entity.getHealth() - 1f);
+			return true;
+		}
+	});
 	public static final Holder<MobEffect> MOVEMENT_SPEED = () -> f_19596_;
 	public static final Holder<MobEffect> DIG_SPEED = () -> f_19598_;
 	public static final Holder<MobEffect> DAMAGE_BOOST = () -> f_19600_;

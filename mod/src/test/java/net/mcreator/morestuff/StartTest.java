@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 
 /** J01: the start loads MoreStuffMod, attaches its registers and prints each registry's ids. */
@@ -31,6 +33,9 @@ class StartTest {
 		assertTrue(text.contains("  more_stuff:vine_boom"));
 		assertTrue(text.contains("  morestuff:music.disk.therill"));
 		assertTrue(text.contains("  more_stuff:soul_glow"));
+		// Every item a creative tab lists is printed by an id the item registry holds.
+		String tabs = text.substring(text.indexOf("\ntab "));
+		tabs.lines().filter(line -> line.startsWith("  ")).forEach(line -> assertTrue(BuiltInRegistries.ITEM.keySet().contains(new ResourceLocation(line.trim())), line));
 	}
 
 	@Test

@@ -85,6 +85,7 @@ class FoodsAndItemsTest {
 		assertEquals(InteractionResult.SUCCESS, MoreStuffModItems.GRENADE.get().use(level, player, InteractionHand.MAIN_HAND));
 		GrenadeEntity grenade = (GrenadeEntity) level.getEntities().get(level.getEntities().size() - 1);
 		assertSame(MoreStuffModEntities.GRENADE.get(), grenade.getType());
+		assertSame(player, grenade.getOwner());
 		assertSame(MoreStuffModItems.GRENADE.get(), grenade.getItem().getItem());
 		assertEquals(-1.5, grenade.getDeltaMovement().y, 1e-6);
 		assertEquals(1, player.getInventory().getSelected().getCount());

@@ -13,8 +13,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -160,5 +164,26 @@ class ToolsAndArmorTest {
 				RegisterClientExtensionsEvent.armorTexture(new ItemStack(ethereum), EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS));
 		assertEquals(new ResourceLocation("more_stuff", "textures/entity/equipment/humanoid/kiltion_armor.png"),
 				RegisterClientExtensionsEvent.armorTexture(new ItemStack(chestplate), EquipmentClientInfo.LayerType.HUMANOID));
+	}
+	@Test
+	void piecesOfTheSlotClassesAreWornInTheSlotTheirClassNames() {
+		ServerPlayer player = new ServerPlayer(ModLoader.server().overworld());
+		ItemStack bought = VillagerTrades.TRADES.get(VillagerProfession.ARMORER).get(1).stream().map(t -> t.getOffer(null).result())
+				.filter(r -> r.getItem() == MoreStuffModItems.STEEL_ARMOR_CHESTPLATE.get()).findFirst().orElseThrow();
+		Item[][] pieces = {{bought.getItem(), MoreStuffModItems.KINGS_CHESPLATE_CHESTPLATE.get(), MoreStuffModItems.OBAMIUM_ARMOR_ARMOR_CHESTPLATE.get()},
+				{MoreStuffModItems.CROWN_HELMET.get(), MoreStuffModItems.SUNGLASSESHELMET_HELMET.get(), MoreStuffModItems.OBAMIUM_ARMOR_ARMOR_HELMET.get(), MoreStuffModItems.STEEL_ARMOR_HELMET.get()},
+				{MoreStuffModItems.OBAMIUM_ARMOR_ARMOR_LEGGINGS.get(), MoreStuffModItems.STEEL_ARMOR_LEGGINGS.get()},
+				{MoreStuffModItems.MARIO_BOOTS_BOOTS.get(), MoreStuffModItems.SUPER_MARIO_BOOTS_BOOTS.get(), MoreStuffModItems.SPEED_BOOTS_BOOTS.get(), MoreStuffModItems.OBAMIUM_ARMOR_ARMOR_BOOTS.get(),
+						MoreStuffModItems.STEEL_ARMOR_BOOTS.get()}};
+		EquipmentSlot[] slots = {EquipmentSlot.CHEST, EquipmentSlot.HEAD, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+		for (int i = 0; i < 4; i++)
+			for (Item piece : pieces[i]) {
+				player.setItemSlot(slots[i], ItemStack.EMPTY);
+				player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(piece));
+				assertEquals(InteractionResult.SUCCESS, piece.use(player.level(), player, InteractionHand.MAIN_HAND));
+				assertEquals(piece, player.getItemBySlot(slots[i]).getItem());
+				assertTrue(player.getInventory().armor.contains(player.getItemBySlot(slots[i])));
+				assertTrue(player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
+			}
 	}
 }

@@ -179,9 +179,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	/** Using the item in the air: a plain item does nothing. */
+	/** Using the item in the air: a worn piece changes places with what its slot holds; a plain item does nothing. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
+		EquipmentSlot slot = getEquipmentSlot();
+		if (slot == null)
+			return InteractionResult.PASS;
+		ItemStack worn = player.getItemBySlot(slot);
+		player.setItemSlot(slot, player.getItemInHand(hand));
+		player.setItemInHand(hand, worn);
+		return InteractionResult.SUCCESS;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

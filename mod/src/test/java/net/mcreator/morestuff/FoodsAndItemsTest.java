@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,6 +25,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -37,6 +39,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BannerPattern;
 import net.minecraftforge.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 /** J13, J15-J18 and the garbage part of J14: items that are eaten, read, played or used. */
 class FoodsAndItemsTest {
@@ -117,6 +120,12 @@ class FoodsAndItemsTest {
 		Registry<JukeboxSong> songs = ModLoader.server().m_206579_().m_175515_(Registries.JUKEBOX_SONG);
 		assertEquals(new ResourceLocation("more_stuff", "random_music"), songs.get(MoreStuffModItems.RANDOM_MUSIC.get().getJukeboxSong().location()).soundEvent().value().getLocation());
 		assertEquals(new ResourceLocation("more_stuff", "sans_music"), songs.get(MoreStuffModItems.SANS_MUSIC.get().getJukeboxSong().location()).soundEvent().value().getLocation());
+		Map<Item, DeferredHolder<SoundEvent, SoundEvent>> played = Map.of(MoreStuffModItems.CACTI_CANYON.get(), MoreStuffModSounds.CACTI_CANYON, MoreStuffModItems.PINNACLE.get(),
+				MoreStuffModSounds.OBSIDIAN_PINNACLE, MoreStuffModItems.FIVE_HOURS_DISC.get(), MoreStuffModSounds.FIVE_HOURS, MoreStuffModItems.ARCH_ILLAGER.get(), MoreStuffModSounds.ARCH_ILLAGER_RECORD);
+		played.forEach((item, sound) -> {
+			assertSame(sound.get(), songs.get(item.getJukeboxSong().location()).soundEvent().value());
+			assertEquals(1, item.getMaxStackSize());
+		});
 	}
 
 	@Test

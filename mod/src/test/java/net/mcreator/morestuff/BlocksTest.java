@@ -1,6 +1,7 @@
 package net.mcreator.morestuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -28,10 +29,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraftforge.fml.ModLoader;
 import net.neoforged.neoforge.common.util.TriState;
 
@@ -131,5 +134,59 @@ class BlocksTest {
 	@Test
 	void clothPlantRendersCutOut() {
 		assertSame(RenderType.cutout(), ItemBlockRenderTypes.getChunkRenderType(MorestuffModBlocks.CLOTH_PLANT.get()));
+	}
+	private static InteractionResult place(ServerLevel level, Item item, BlockPos against, Direction face) {
+		ItemStack stack = new ItemStack(item);
+		return item.useOn(new UseOnContext(level, new ServerPlayer(level), stack, against, face));
+	}
+
+	private static void tick(int times) {
+		for (int i = 0; i < times; i++)
+			ModLoader.server().tickServer(() -> true);
+	}
+
+	@Test
+	void deepSoulWoodPiecesActAsTheirKinds() {
+		ServerLevel level = ModLoader.server().overworld();
+		BlockPos ground = new BlockPos(40, 70, 40);
+		level.setBlock(ground, Blocks.STONE.defaultBlockState(), 3);
+		place(level, MoreStuffModItems.DEEP_SOUL_SLAB.get(), ground, Direction.UP);
+		assertEquals(SlabType.BOTTOM, level.getBlockState(ground.above()).getValue(SlabBlock.TYPE));
+		assertEquals(InteractionResult.SUCCESS, place(level, MoreStuffModItems.DEEP_SOUL_SLAB.get(), ground.above(), Direction.UP));
+		assertEquals(SlabType.DOUBLE, level.getBlockState(ground.above()).getValue(SlabBlock.TYPE));
+		place(level, MoreStuffModItems.DEEP_SOUL_LOG.get(), ground, Direction.EAST);
+		assertEquals(Direction.Axis.X, level.getBlockState(ground.relative(Direction.EAST)).getValue(BlockStateProperties.AXIS));
+		ServerPlayer player = new ServerPlayer(level);
+		BlockPos gate = ground.relative(Direction.WEST);
+		place(level, MoreStuffModItems.DEEP_SOUL_FENCE_GATE.get(), ground, Direction.WEST);
+		level.getBlockState(gate).getBlock().useWithoutItem(level.getBlockState(gate), level, gate, player);
+		assertTrue(level.getBlockState(gate).getValue(BlockStateProperties.OPEN));
+		BlockPos button = ground.relative(Direction.NORTH);
+		place(level, MoreStuffModItems.DEEP_SOUL_BUTTON.get(), ground, Direction.NORTH);
+		level.getBlockState(button).getBlock().useWithoutItem(level.getBlockState(button), level, button, player);
+		tick(29);
+		assertTrue(level.getBlockState(button).getValue(BlockStateProperties.POWERED));
+		tick(1);
+		assertFalse(level.getBlockState(button).getValue(BlockStateProperties.POWERED));
+		BlockPos plate = ground.relative(Direction.SOUTH);
+		place(level, MoreStuffModItems.DEEP_SOUL_PRESSURE_PLATE.get(), ground, Direction.SOUTH);
+		player.setPos(plate.getX() + 0.5, plate.getY(), plate.getZ() + 0.5);
+		level.addFreshEntity(player);
+		tick(1);
+		assertTrue(level.getBlockState(plate).getValue(BlockStateProperties.POWERED));
+		player.setPos(0.5, 200, 0.5);
+		tick(20);
+		assertFalse(level.getBlockState(plate).getValue(BlockStateProperties.POWERED));
+	}
+
+	@Test
+	void soulPlantsStandOnTheBlockBelowWithNoCollision() {
+		ServerLevel level = new ServerLevel(ModLoader.server());
+		assertEquals(InteractionResult.FAIL, place(level, MoreStuffModItems.SOUL_POPPY.get(), POS, Direction.UP));
+		assertTrue(level.isEmptyBlock(POS));
+		level.setBlock(POS, Blocks.STONE.defaultBlockState(), 3);
+		assertEquals(InteractionResult.SUCCESS, place(level, MoreStuffModItems.SOUL_POPPY.get(), POS, Direction.UP));
+		assertFalse(level.getBlockState(POS.above()).isSolid());
+		assertEquals(0f, level.getBlockState(POS.above()).getBlock().properties().getDestroyTime());
 	}
 }

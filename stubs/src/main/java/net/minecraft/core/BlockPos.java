@@ -45,6 +45,10 @@ public class BlockPos {
 		return relative(Direction.UP);
 	}
 
+	public BlockPos below() {
+		return relative(Direction.DOWN);
+	}
+
 	public BlockPos relative(Direction direction) {
 		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MinecraftServer (host program, not rebuilt): only what More Stuff calls,
-// and a tick for the host to drive, which ticks the entities of its levels.
+// and a tick for the host to drive, which ticks each of its levels.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -29,7 +29,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -196,8 +195,7 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickCount++;
 		for (ServerLevel level : levels.values())
-			for (Entity entity : List.copyOf(level.getEntities()))
-				entity.tick();
+			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.morestuff.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DeepSoulFenceBlock extends Block {
+/** Deep soul fence, solid for support checks as fences are. No file gives the family's hardness or sound, so those stay plain. */
+public class DeepSoulFenceBlock extends FenceBlock {
 	public DeepSoulFenceBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.of().forceSolidOn());
 	}
 }

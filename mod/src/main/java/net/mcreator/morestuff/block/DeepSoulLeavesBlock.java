@@ -1,10 +1,11 @@
 package net.mcreator.morestuff.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DeepSoulLeavesBlock extends Block {
+/** Deep soul leaves: see-through, and lasting where a player placed them. No file gives the family's hardness or sound, so those stay plain. */
+public class DeepSoulLeavesBlock extends LeavesBlock {
 	public DeepSoulLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.of().noOcclusion());
 	}
 }

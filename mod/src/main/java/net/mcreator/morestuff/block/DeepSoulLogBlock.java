@@ -1,10 +1,11 @@
 package net.mcreator.morestuff.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DeepSoulLogBlock extends Block {
+/** Deep soul log: it lies along the axis of the face it is placed against. No file gives the family's hardness or sound, so those stay plain. */
+public class DeepSoulLogBlock extends RotatedPillarBlock {
 	public DeepSoulLogBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.morestuff.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DeepSoulSlabBlock extends Block {
+/** Deep soul slab: two placed in one space make a double slab. No file gives the family's hardness or sound, so those stay plain. */
+public class DeepSoulSlabBlock extends SlabBlock {
 	public DeepSoulSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.morestuff.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SoulSandLilyBlock extends Block {
+/** Soul sand lily: a plant that stands on the block below, with no collision, broken at once. No file gives more. */
+public class SoulSandLilyBlock extends BushBlock {
 	public SoulSandLilyBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.of().noCollission().instabreak());
 	}
 }

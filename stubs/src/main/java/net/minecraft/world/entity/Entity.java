@@ -120,6 +120,11 @@ public abstract class Entity {
 		return level.getBlockState(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1.0E-5), (int) Math.floor(z))).isSolid();
 	}
 
+	/** The block space the entity stands in. */
+	public BlockPos blockPosition() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	/** Host: one tick of the entity; a plain entity does nothing. */
 	public void tick() {
 	}

@@ -23,24 +23,33 @@ public class BlockItem extends Item {
 	}
 
 	/**
-	 * Places the block's placement state in the clicked block if that is air, else against the clicked
-	 * face; one leaves the stack unless the player is in creative.
+	 * Places the block's placement state in the clicked block if that gives way to it (air does), else
+	 * against the clicked face, where the block may stand; one leaves the stack unless the player is in
+	 * creative.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.getLevel();
-		BlockPos pos = level.isEmptyBlock(context.getClickedPos()) ? context.getClickedPos() : context.getClickedPos().relative(context.getClickedFace());
-		if (!level.isEmptyBlock(pos))
-			return InteractionResult.FAIL;
 		Player player = context.getPlayer();
-		BlockState state = block.getStateForPlacement(new BlockPlaceContext(level, player, context.getItemInHand(), pos, context.getClickedFace()));
-		if (state == null)
+		BlockPlaceContext place = new BlockPlaceContext(level, player, context.getItemInHand(), context.getClickedPos(), context.getClickedFace());
+		if (!replaceable(place))
+			place = new BlockPlaceContext(level, player, context.getItemInHand(), context.getClickedPos().relative(context.getClickedFace()), context.getClickedFace());
+		BlockPos pos = place.getClickedPos();
+		if (!replaceable(place))
+			return InteractionResult.FAIL;
+		BlockState state = block.getStateForPlacement(place);
+		if (state == null || !block.canSurvive(state, level, pos))
 			return InteractionResult.FAIL;
 		level.setBlock(pos, state, 11);
 		block.setPlacedBy(level, pos, state, player, context.getItemInHand());
 		if (player == null || !player.getAbilities().instabuild)
 			context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
+	}
+
+	private static boolean replaceable(BlockPlaceContext place) {
+		BlockState there = place.getLevel().getBlockState(place.getClickedPos());
+		return there.getBlock().canBeReplaced(there, place);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -34,6 +36,8 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
+	/** The block ticks asked for, by position: the block and the ticks it still waits. */
+	protected final Map<BlockPos, Map.Entry<Block, Integer>> scheduledTicks = new LinkedHashMap<>();
 	public final boolean isClientSide;
 
 	public Level(boolean isClientSide) {
@@ -84,6 +88,11 @@ public class Level implements LevelAccessor {
 			for (ItemStack drop : state.getBlock().getDrops(state, new LootParams.Builder(this)))
 				addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, drop));
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	/** Asks for a tick of the block at the position after the delay, unless one is already asked for there. */
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.putIfAbsent(pos, Map.entry(block, delay));
 	}
 
 	public boolean isEmptyBlock(BlockPos pos) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DoublePlantBlock (host program, not rebuilt): a two-tall plant, placed as its
-// lower half where the block above is free, and the upper half set above it once placed.
+// lower half where it may stand and the block above is free, and the upper half set above it once placed.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-public class DoublePlantBlock extends Block {
+public class DoublePlantBlock extends BushBlock {
 	public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.DOUBLE_BLOCK_HALF;
 
 	public DoublePlantBlock(BlockBehaviour.Properties properties) {

@@ -7,9 +7,17 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
@@ -33,6 +41,29 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	/** The fluid a state of this block holds: none, but for a liquid block. */
 	public FluidState getFluidState(BlockState state) {
 		return Fluids.EMPTY.defaultFluidState();
+	}
+
+	/** Host: a player uses the block with an empty hand (the game also hands the hit, which the stand-in does not keep). */
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player) {
+		return InteractionResult.PASS;
+	}
+
+	/** A tick the block asked for with Level.scheduleTick (the game also hands a random source). */
+	public void tick(BlockState state, ServerLevel level, BlockPos pos) {
+	}
+
+	/** An entity stands in the block's space. */
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** Whether a block being placed takes this one's space: only air gives way, unless the kind says more. */
+	public boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
+		return state.getBlock() == Blocks.AIR;
+	}
+
+	/** Whether the block may stand at the position; any block may, unless its kind needs support. */
+	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
@@ -183,6 +214,18 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties noCollission() {
 			this.hasCollision = false;
 			return noOcclusion();
+		}
+
+		public Properties m_60910_() {
+			return noCollission();
+		}
+
+		public Properties instabreak() {
+			return strength(0f);
+		}
+
+		public Properties m_60966_() {
+			return instabreak();
 		}
 
 		public Properties forceSolidOn() {

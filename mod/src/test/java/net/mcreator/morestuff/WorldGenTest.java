@@ -57,23 +57,23 @@ class WorldGenTest {
 
 	/** A level of that dimension, all in the cherry blossom biome, with a 16 x 16 column of stone from y -8 to 70. */
 	private static ServerLevel stoneColumn(ResourceKey<Level> dimension) {
-		return stoneColumn(new ServerLevel(ModLoader.server(), dimension, MoreStuffModBiomes.CHERRY_BLOSSOM));
+		return column(new ServerLevel(ModLoader.server(), dimension, MoreStuffModBiomes.CHERRY_BLOSSOM), Blocks.STONE);
 	}
 
-	private static ServerLevel stoneColumn(ServerLevel level) {
+	private static ServerLevel column(ServerLevel level, Block block) {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = -8; y <= 70; y++)
-					level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 2);
+					level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), 2);
 		return level;
 	}
 
-	/** The blocks left after each underground ore feature of the cherry blossom biome, on its own, decorates the chunk at the origin of a stone column. */
-	private static Set<Block> decorate(ResourceKey<Level> dimension) {
+	/** The blocks left after each underground ore feature of the cherry blossom biome, on its own, decorates the chunk at the origin of a column of that block. */
+	private static Set<Block> decorate(ResourceKey<Level> dimension, Block block) {
 		Random random = new Random(42);
 		Set<Block> blocks = new HashSet<>();
 		for (Holder<PlacedFeature> ore : MoreStuffModBiomes.CHERRY_BLOSSOM.get().getGenerationSettings().features(GenerationStep.Decoration.UNDERGROUND_ORES)) {
-			ServerLevel level = stoneColumn(dimension);
+			ServerLevel level = column(new ServerLevel(ModLoader.server(), dimension, MoreStuffModBiomes.CHERRY_BLOSSOM), block);
 			ore.value().place(level, null, random, BlockPos.ZERO);
 			for (int x = -1; x <= 16; x++)
 				for (int z = -1; z <= 16; z++)
@@ -95,21 +95,21 @@ class WorldGenTest {
 
 	@Test
 	void oreFeaturesPutTheirOresIntoStoneOfTheDimensionsTheyName() {
-		Set<Block> overworld = decorate(Level.OVERWORLD);
+		Set<Block> overworld = decorate(Level.OVERWORLD, Blocks.STONE);
 		Set<Block> expected = new HashSet<>(List.of(Blocks.STONE, Blocks.AIR, MorestuffModBlocks.TIN_ORE.get(), MorestuffModBlocks.STEEL_ORE.get(),
 				MorestuffModBlocks.SAPPHIRE_ORE.get(), MorestuffModBlocks.COPPER_ORE.get()));
 		for (String ore : List.of("cobalt", "martian", "platinum", "pure_tungsten", "sapphire", "titanium", "tungsten", "citrine", "gallium", "garnet", "lead", "lithium",
-				"uranium", "zinc", "adamantium", "alexandrite", "amber", "angelite", "aquamarine", "jade", "mithril", "neptunium", "onyx", "opal", "osmium", "plutonium"))
+				"uranium", "zinc", "adamantium", "alexandrite", "amber", "angelite", "aquamarine", "jade", "mithril", "neptunium", "onyx", "opal", "osmium", "plutonium", "omega"))
 			expected.add(BuiltInRegistries.BLOCK.get(new ResourceLocation("more_stuff", ore + "_ore")));
-		// Omega ore's veins have size 0 and enderite ore is made for the End only.
+		// Enderite ore is made for the End only, where it goes into end stone.
 		assertEquals(expected, overworld);
-		assertEquals(Set.of(Blocks.STONE, Blocks.AIR), decorate(Level.NETHER));
-		assertEquals(Set.of(Blocks.STONE, Blocks.AIR, MoreStuffModBlocks.ENDERITE_ORE.get()), decorate(Level.END));
+		assertEquals(Set.of(Blocks.STONE, Blocks.AIR), decorate(Level.NETHER, Blocks.STONE));
+		assertEquals(Set.of(Blocks.END_STONE, Blocks.AIR, MoreStuffModBlocks.ENDERITE_ORE.get()), decorate(Level.END, Blocks.END_STONE));
 	}
 
 	@Test
 	void theServerHasTheMarsLevelOfTheDataAndMartianOrePlacesThere() {
-		ServerLevel mars = stoneColumn(ModLoader.server().getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("more_stuff:mars"))));
+		ServerLevel mars = column(ModLoader.server().getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("more_stuff:mars"))), Blocks.STONE);
 		assertSame(MoreStuffModBiomes.MARS_BIOME.get(), mars.getBiome(BlockPos.ZERO).value());
 		Random random = new Random(42);
 		for (Holder<PlacedFeature> ore : mars.getBiome(BlockPos.ZERO).value().getGenerationSettings().features(GenerationStep.Decoration.UNDERGROUND_ORES))

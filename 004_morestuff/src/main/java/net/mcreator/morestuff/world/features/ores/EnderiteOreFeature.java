@@ -111,7 +111,7 @@ public class EnderiteOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Lazily built on first test call.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50259_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

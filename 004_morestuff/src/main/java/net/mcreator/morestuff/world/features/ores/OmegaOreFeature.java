@@ -47,10 +47,9 @@ public class OmegaOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new OmegaOreFeature();
-		// Vein size is 0 here, unlike the 2 used by the sibling ores, so vein output depends
-		// entirely on how OreFeature treats size 0.
+		// Vein size is 2, as for the sibling ores.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_stuff:omega_ore", FEATURE,
-				new OreConfiguration(OmegaOreFeatureRuleTest.INSTANCE, MoreStuffModBlocks.OMEGA_ORE.get().m_49966_(), 0));
+				new OreConfiguration(OmegaOreFeatureRuleTest.INSTANCE, MoreStuffModBlocks.OMEGA_ORE.get().m_49966_(), 2));
 		// A single attempt per chunk, between absolute Y 1 and 16.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_stuff:omega_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(16))));

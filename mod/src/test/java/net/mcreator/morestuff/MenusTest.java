@@ -59,6 +59,11 @@ class MenusTest {
 		Map<Integer, Slot> slots = fill(player, MoreStuffModItems.HARVESTER.get(), Items.STICK);
 		ImageButton fuse = (ImageButton) UpgradeTableMenu.guistate.get("button:imagebutton_fuse");
 		assertTrue(screen.mouseClicked(fuse.x + 8, fuse.y + 8, 0));
+		// A harvester alone fuses into nothing; with the totem of regeneration it makes the loveharvester.
+		assertTrue(slots.get(2).getItem().isEmpty());
+		assertSame(MoreStuffModItems.HARVESTER.get(), slots.get(0).getItem().getItem());
+		fill(player, MoreStuffModItems.HARVESTER.get(), MoreStuffModItems.TOTEM_OF_REGENERATION.get());
+		assertTrue(screen.mouseClicked(fuse.x + 8, fuse.y + 8, 0));
 		assertSame(MoreStuffModItems.LOVEHARVESTER.get(), slots.get(2).getItem().getItem());
 		assertTrue(slots.get(0).getItem().isEmpty() && slots.get(1).getItem().isEmpty());
 	}
@@ -66,10 +71,10 @@ class MenusTest {
 	@Test
 	void fuseMessageReachesTheServerAndNeverOverwritesAResult() {
 		ServerPlayer player = playerWithMenu(MoreStuffModMenus.UPGRADE_TABLE.get());
-		Map<Integer, Slot> slots = fill(player, MoreStuffModItems.UPDRAFT_TOME.get(), Items.STICK);
+		Map<Integer, Slot> slots = fill(player, MoreStuffModItems.UPDRAFT_TOME.get(), MoreStuffModItems.LIGHT_FEATHER.get());
 		MoreStuffMod.PACKET_HANDLER.sendToServer(new UpgradeTableButtonMessage(0, 0, 0, 0));
 		assertSame(MoreStuffModItems.LIGHT_TOMEE.get(), slots.get(2).getItem().getItem());
-		fill(player, MoreStuffModItems.LIGHTNING_ROD.get(), Items.STICK);
+		fill(player, MoreStuffModItems.LIGHTNING_ROD.get(), MoreStuffModItems.LIGHT_FEATHER.get());
 		MoreStuffMod.PACKET_HANDLER.sendToServer(new UpgradeTableButtonMessage(0, 0, 0, 0));
 		assertSame(MoreStuffModItems.LIGHT_TOMEE.get(), slots.get(2).getItem().getItem());
 		assertSame(MoreStuffModItems.LIGHTNING_ROD.get(), slots.get(0).getItem().getItem());

@@ -18,8 +18,8 @@ public class FusinngProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only when slot 2 reports an amount of 0 and at least one listed item is in slot 0
-		// or slot 1. The amount check comes first, so an occupied slot 2 is never overwritten.
+		// Runs only when slot 2 reports an amount of 0 and slots 0 and 1 hold one of the listed
+		// pairs. The amount check comes first, so an occupied slot 2 is never overwritten.
 		if ((new Object() {
 			// Reports the stack size in the given slot. It returns 0 when the entity is not a
 			// ServerPlayer or the open menu does not supply a slot map, so a client-side player
@@ -38,27 +38,31 @@ public class FusinngProcedure {
 		}.getAmount(2) == 0)
 				&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MoreStuffModItems.HARVESTER.get()
-						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+						&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.TOTEM_OF_REGENERATION.get()
 						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHT_FEATHER.get()
-						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+						&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHTNING_ROD.get()
 						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHTNING_ROD.get()
-						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+						&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHT_FEATHER.get()
 						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.TOTEM_OF_REGENERATION.get()
-						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+						&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.HARVESTER.get()
 						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHT_FEATHER.get()
+						&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.UPDRAFT_TOME.get()
 						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHT_FEATHER.get()
+						&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.UPDRAFT_TOME.get())) {
 			// The branches are tested in order and the first match wins, so only one result is
-			// produced per call. Each branch tests only slot 0. Slot 1 took part only in the outer
-			// gate.
+			// produced per call. A branch tests slot 0, the outer gate has paired slot 1 with it, and
+			// a light feather in slot 0 is told apart by slot 1.
 			if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.HARVESTER.get())) {
 				// Each step re-checks the player and the menu's slot map before touching a slot.
@@ -117,7 +121,9 @@ public class FusinngProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			} else if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHT_FEATHER.get())) {
+					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHT_FEATHER.get()
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHTNING_ROD.get())) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();

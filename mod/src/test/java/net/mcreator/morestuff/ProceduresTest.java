@@ -78,6 +78,10 @@ class ProceduresTest {
 		assertTrue(player.getInventory().contains(new ItemStack(Items.DIAMOND)));
 		TechBenchOnBlockRightClickedProcedure.execute(player.level(), 1, 2, 3, player);
 		assertEquals(1, drops(player.level()).size());
+		ServerPlayer apollo = playerHolding(MoreStuffModItems.APOLLO.get(), MoreStuffModItems.EUPHORICA.get());
+		TechBenchOnBlockRightClickedProcedure.execute(apollo.level(), 1, 2, 3, apollo);
+		assertEquals(List.of(MoreStuffModItems.APOLLO_ESSEVERACK.get()), drops(apollo.level()));
+		assertFalse(apollo.getInventory().contains(new ItemStack(MoreStuffModItems.EUPHORICA.get())));
 	}
 
 	@Test

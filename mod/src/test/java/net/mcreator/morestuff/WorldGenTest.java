@@ -20,6 +20,8 @@ import net.mcreator.morestuff.init.MoreStuffModEntities;
 import net.mcreator.morestuff.init.MorestuffModBlocks;
 import net.mcreator.morestuff.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.morestuff.world.features.ores.CopperOreFeature;
+import net.mcreator.morestuff.world.features.ores.GalliumOreFeature;
+import net.mcreator.morestuff.world.features.ores.GarnetOreFeature;
 import net.mcreator.morestuff.world.features.ores.TinOreFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
@@ -117,6 +119,16 @@ class WorldGenTest {
 		assertTrue(lowestAndHighest(mars, MoreStuffModBlocks.MARTIAN_ORE.get(), true) >= 1);
 	}
 
+	/** Whether a block of that kind lies beyond the 3 x 3 columns at the chunk's corner, where veins started at the corner end. */
+	private static boolean beyondTheCorner(ServerLevel level, Block block) {
+		for (int x = -1; x <= 16; x++)
+			for (int z = -1; z <= 16; z++)
+				for (int y = -9; y <= 71; y++)
+					if ((x > 1 || z > 1) && level.getBlockState(new BlockPos(x, y, z)).getBlock() == block)
+						return true;
+		return false;
+	}
+
 	@Test
 	void oreFeaturesPlaceAtTheHeightsOfTheirPlacement() {
 		ServerLevel level = stoneColumn(Level.OVERWORLD);
@@ -130,6 +142,12 @@ class WorldGenTest {
 		assertTrue(lowestAndHighest(level, MorestuffModBlocks.TIN_ORE.get(), true) <= 55);
 		assertTrue(lowestAndHighest(level, MorestuffModBlocks.COPPER_ORE.get(), false) >= 9);
 		assertTrue(lowestAndHighest(level, MorestuffModBlocks.COPPER_ORE.get(), true) <= 41);
+		// Gallium's and garnet's attempts spread over the chunk.
+		ServerLevel spread = stoneColumn(Level.OVERWORLD);
+		GalliumOreFeature.placedFeature().value().place(spread, null, random, BlockPos.ZERO);
+		GarnetOreFeature.placedFeature().value().place(spread, null, random, BlockPos.ZERO);
+		assertTrue(beyondTheCorner(spread, MoreStuffModBlocks.GALLIUM_ORE.get()));
+		assertTrue(beyondTheCorner(spread, MoreStuffModBlocks.GARNET_ORE.get()));
 		assertSame(TinOreFeature.FEATURE, BuiltInRegistries.FEATURE.get(new ResourceLocation("morestuff", "tin_ore")));
 		assertSame(CopperOreFeature.FEATURE, BuiltInRegistries.FEATURE.get(new ResourceLocation("morestuff", "copper_ore")));
 	}

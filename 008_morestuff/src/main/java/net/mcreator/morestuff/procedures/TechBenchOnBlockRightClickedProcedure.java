@@ -65,6 +65,10 @@ public class TechBenchOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(MoreStuffModItems.APOLLO.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MoreStuffModItems.EUPHORICA.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreStuffModItems.APOLLO_ESSEVERACK.get()));
 				entityToSpawn.m_32010_(10);

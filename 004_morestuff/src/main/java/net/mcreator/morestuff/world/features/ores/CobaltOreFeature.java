@@ -25,6 +25,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -53,7 +54,7 @@ public class CobaltOreFeature extends OreFeature {
 				new OreConfiguration(CobaltOreFeatureRuleTest.INSTANCE, MoreStuffModBlocks.COBALT_ORE.get().m_49966_(), 2));
 		// 3 placement attempts per chunk, with heights spread between absolute Y 1 and 20.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_stuff:cobalt_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(3), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(20))));
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(20))));
 		return FEATURE;
 	}
 

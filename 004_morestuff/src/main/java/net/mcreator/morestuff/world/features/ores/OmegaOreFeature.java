@@ -25,6 +25,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -52,7 +53,7 @@ public class OmegaOreFeature extends OreFeature {
 				new OreConfiguration(OmegaOreFeatureRuleTest.INSTANCE, MoreStuffModBlocks.OMEGA_ORE.get().m_49966_(), 2));
 		// A single attempt per chunk, between absolute Y 1 and 16.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_stuff:omega_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(16))));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(16))));
 		return FEATURE;
 	}
 

@@ -25,6 +25,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -52,7 +53,7 @@ public class PlatinumOreFeature extends OreFeature {
 				new OreConfiguration(PlatinumOreFeatureRuleTest.INSTANCE, MoreStuffModBlocks.PLATINUM_ORE.get().m_49966_(), 2));
 		// 4 attempts per chunk between absolute Y 1 and 23, the same band as martian ore.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_stuff:platinum_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(4), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(23))));
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(23))));
 		return FEATURE;
 	}
 

@@ -26,6 +26,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -63,7 +64,7 @@ public class TitaniumOreFeature extends OreFeature {
 		// Shares the id used for the configured feature. Three CountPlacement attempts, each at a
 		// height between anchors 1 and 20.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_stuff:titanium_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(3), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1),
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1),
 						VerticalAnchor.m_158922_(20))));
 		return FEATURE;
 	}

@@ -26,6 +26,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -56,7 +57,7 @@ public class LithiumOreFeature extends OreFeature {
 						MoreStuffModBlocks.LITHIUM_ORE.get().m_49966_(), 3));
 		// Five placement attempts per chunk, spread between the two anchors 1 and 33.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_stuff:lithium_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(5), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(33))));
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(33))));
 		return FEATURE;
 	}
 

@@ -136,9 +136,12 @@ class EffectsTest {
 		assertEquals(3, mixture.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier());
 		assertEquals(240, mixture.getEffect(MobEffects.MOVEMENT_SPEED).getDuration());
 		ServerPlayer apple = new ServerPlayer(level);
+		apple.setHealth(1f);
 		CelestialapplePlayerFinishesUsingItemProcedure.execute(apple);
 		assertEquals(6, apple.getActiveEffects().size());
 		assertEquals(4, apple.getEffect(MobEffects.ABSORPTION).getAmplifier());
+		apple.tick();
+		assertEquals(apple.getMaxHealth(), apple.getHealth());
 		NetherFireSwordLivingEntityIsHitWithToolProcedure.execute(apple);
 		assertEquals(100, apple.getRemainingFireTicks());
 	}

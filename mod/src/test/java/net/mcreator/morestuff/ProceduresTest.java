@@ -165,8 +165,10 @@ class ProceduresTest {
 		Map<Integer, Slot> slots = ((MoreStuffModMenus.MenuAccessor) player.containerMenu).getSlots();
 		for (int i = 0; i < 10; i++)
 			slots.get(i).set(new ItemStack(items[i < 2 ? i : 2 + i % 2], 2));
+		player.getInventory().items.set(10, new ItemStack(Items.DIAMOND));
 		CelestialTransfuserDUIWhileThisGUIIsOpenTickProcedure.execute(player);
-		assertSame(MoreStuffModItems.VOID.get(), player.getInventory().items.get(10).getItem());
+		assertSame(MoreStuffModItems.VOID.get(), slots.get(10).getItem().getItem());
+		assertSame(Items.DIAMOND, player.getInventory().items.get(10).getItem());
 		assertEquals(2, slots.get(0).getItem().getCount());
 		for (int i = 1; i < 10; i++)
 			assertTrue(slots.get(i).getItem().isEmpty());

@@ -67,6 +67,9 @@ class ToolsAndArmorTest {
 		assertEquals(1f, ItemStack.EMPTY.getItem().getDestroySpeed(ItemStack.EMPTY, Blocks.OAK_LOG.defaultBlockState()));
 		Item hoe = MoreStuffModItems.BRONZE_HOE.get();
 		assertEquals(5.5f, hoe.getDestroySpeed(new ItemStack(hoe), Blocks.OAK_LEAVES.defaultBlockState()));
+		Item sapphireHoe = MoreStuffModItems.SAPPHIRE_HOE.get();
+		assertEquals(11f, sapphireHoe.getDestroySpeed(new ItemStack(sapphireHoe), Blocks.OAK_LEAVES.defaultBlockState()));
+		assertEquals(1f, sapphireHoe.getDestroySpeed(new ItemStack(sapphireHoe), Blocks.STONE.defaultBlockState()));
 	}
 
 	@Test

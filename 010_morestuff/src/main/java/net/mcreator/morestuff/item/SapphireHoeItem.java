@@ -1,15 +1,15 @@
 package net.mcreator.morestuff.item;
 
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Despite its name, this class extends PickaxeItem, so it behaves as a pickaxe.
+ * Hoe on an anonymous Tier whose m_6631_ returns -1 and m_6601_ returns 0, as the other hoes' do.
  */
-public class SapphireHoeItem extends PickaxeItem {
+public class SapphireHoeItem extends HoeItem {
 	public SapphireHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -25,10 +25,10 @@ public class CelestialapplePlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3000, 2));
 		{
-			// Instant health with amplifier 254 heals far beyond any normal max health in one
-			// application.
+			// Instant health with amplifier 28, the highest whose heal (4 << amplifier) does not
+			// overflow, heals far beyond any normal max health in one application.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 1, 254));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 1, 28));
 		}
 	}
 }

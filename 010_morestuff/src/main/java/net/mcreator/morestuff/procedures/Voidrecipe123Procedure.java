@@ -9,8 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 /**
  * Checks a fixed ten-slot pattern in the open menu and, on a match, produces one VOID item and
@@ -42,15 +40,16 @@ public class Voidrecipe123Procedure {
 				&& getAmountInGUISlot(entity, 8) >= 1
 				&& (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(8).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("morestuff:starfragment")))
 				&& getAmountInGUISlot(entity, 9) >= 1 && (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(9).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:netherite_ingot")))) {
-			// Place the result into slot 10 of the entity's own item handler
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capAsHandler) {
+			// Place the result into the menu's slot 10
+			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 				// This builds a fresh stack of the VOID item. Calling copy() on it leaves the
 				// registry's item untouched, and setCount below only changes this stack.
 				ItemStack _setstack = (new ItemStack((ItemLike) (MoreStuffModItems.VOID.get()))).copy();
 				// The result count is always exactly 1, however many items of each input are
 				// present.
 				_setstack.setCount(1);
-				capAsHandler.setStackInSlot(10, _setstack);
+				accessor.getSlots().get(10).set(_setstack);
+				_player.containerMenu.broadcastChanges();
 			}
 			// Each input slot is cleared whole. A stack of 5 starfragments in one slot is lost
 			// entirely, not reduced to 4, so one craft uses up every item in slots 1 to 9.

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MobEffects (host program, not rebuilt): the vanilla effects More Stuff names,
-// registered under their vanilla ids (regeneration heals, poison hurts); the Mojang names are holders (1.20.5+), the
+// registered under their vanilla ids (regeneration and instant health heal, poison hurts); the Mojang names are holders (1.20.5+), the
 // SRG names the effects.
 package net.minecraft.world.effect;
 
@@ -13,7 +13,19 @@ public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19601_ = register("instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+		// Heals 4 << amplifier on its tick, as an int, and nothing where that is below 0.
+		@Override
+		public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+			return true;
+		}
+
+		@Override
+		public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+			entity.heal(Math.max(4 << amplifier, 0));
+			return true;
+		}
+	});
 	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
 		// Heals 1 every 50 ticks, twice as often for each level above the first.

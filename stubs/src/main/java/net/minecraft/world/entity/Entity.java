@@ -146,9 +146,4 @@ public abstract class Entity {
 	public void m_6842_(boolean invisible) {
 		setInvisible(invisible);
 	}
-
-	/** NeoForge: what this entity exposes for a capability, from the providers registered for its type. */
-	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, C context) {
-		return capability.getCapability(this, context);
-	}
 }

@@ -2,18 +2,11 @@
 // providers are registered, fired on the mod bus at load.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	@SuppressWarnings("unchecked")
-	public <T, C, E extends Entity> void registerEntity(EntityCapability<T, C> capability, EntityType<E> entityType, ICapabilityProvider<? super E, C, T> provider) {
-		capability.register(entityType, (ICapabilityProvider<Entity, C, T>) provider);
-	}
-
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
 		for (ItemLike item : items)
 			capability.register(item.asItem(), provider);

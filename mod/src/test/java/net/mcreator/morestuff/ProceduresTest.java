@@ -172,5 +172,10 @@ class ProceduresTest {
 		assertEquals(2, slots.get(0).getItem().getCount());
 		for (int i = 1; i < 10; i++)
 			assertTrue(slots.get(i).getItem().isEmpty());
+		// Filled again while the void still waits in slot 10, the recipe keeps its inputs.
+		for (int i = 1; i < 10; i++)
+			slots.get(i).set(new ItemStack(items[i < 2 ? i : 2 + i % 2], 2));
+		CelestialTransfuserDUIWhileThisGUIIsOpenTickProcedure.execute(player);
+		assertEquals(2, slots.get(9).getItem().getCount());
 	}
 }

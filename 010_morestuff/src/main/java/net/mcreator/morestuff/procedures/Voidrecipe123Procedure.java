@@ -21,12 +21,11 @@ public class Voidrecipe123Procedure {
 	 * fails.
 	 */
 	public static void execute(Entity entity) {
-		// A null entity returns at once, so the getCapability and instanceof checks below never
-		// see null.
+		// A null entity returns at once, so the instanceof checks below never see null.
 		if (entity == null)
 			return;
-		// Every GUI slot 0-9 must hold at least one item of the expected tag
-		if (getAmountInGUISlot(entity, 0) >= 1 && (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(0).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:eye_armor_trim"))) && getAmountInGUISlot(entity, 1) >= 1
+		// Slot 10 must be empty and every GUI slot 0-9 must hold at least one item of the expected tag
+		if (getAmountInGUISlot(entity, 10) == 0 && getAmountInGUISlot(entity, 0) >= 1 && (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(0).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:eye_armor_trim"))) && getAmountInGUISlot(entity, 1) >= 1
 				&& (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(1).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("morestuff:methystiteblock")))
 				&& getAmountInGUISlot(entity, 2) >= 1
 				&& (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor ? accessor.getSlots().get(2).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("morestuff:starfragment")))
@@ -103,7 +102,7 @@ public class Voidrecipe123Procedure {
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 			// sltid must be a valid index in the menu's slot list, or get() throws
-			// IndexOutOfBoundsException. Every call here uses 0 to 9.
+			// IndexOutOfBoundsException. Every call here uses 0 to 10.
 			ItemStack stack = accessor.getSlots().get(sltid).getItem();
 			// A null stack counts as 0 items, so the recipe check fails instead of throwing.
 			return ((stack != null ? stack.getCount() : 0));

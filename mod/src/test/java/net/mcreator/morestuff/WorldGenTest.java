@@ -57,9 +57,9 @@ class WorldGenTest {
 		ModLoader.load();
 	}
 
-	/** A level of that dimension, all in the cherry blossom biome, with a 16 x 16 column of stone from y -8 to 70. */
-	private static ServerLevel stoneColumn(ResourceKey<Level> dimension) {
-		return column(new ServerLevel(ModLoader.server(), dimension, MoreStuffModBiomes.CHERRY_BLOSSOM), Blocks.STONE);
+	/** A level of that dimension, all in the cherry blossom biome, with a 16 x 16 column of the block from y -8 to 70. */
+	private static ServerLevel column(ResourceKey<Level> dimension, Block block) {
+		return column(new ServerLevel(ModLoader.server(), dimension, MoreStuffModBiomes.CHERRY_BLOSSOM), block);
 	}
 
 	private static ServerLevel column(ServerLevel level, Block block) {
@@ -75,7 +75,7 @@ class WorldGenTest {
 		Random random = new Random(42);
 		Set<Block> blocks = new HashSet<>();
 		for (Holder<PlacedFeature> ore : MoreStuffModBiomes.CHERRY_BLOSSOM.get().getGenerationSettings().features(GenerationStep.Decoration.UNDERGROUND_ORES)) {
-			ServerLevel level = column(new ServerLevel(ModLoader.server(), dimension, MoreStuffModBiomes.CHERRY_BLOSSOM), block);
+			ServerLevel level = column(dimension, block);
 			ore.value().place(level, null, random, BlockPos.ZERO);
 			for (int x = -1; x <= 16; x++)
 				for (int z = -1; z <= 16; z++)
@@ -96,7 +96,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void oreFeaturesPutTheirOresIntoStoneOfTheDimensionsTheyName() {
+	void oreFeaturesPutTheirOresIntoTheRockOfTheDimensionsTheyName() {
 		Set<Block> overworld = decorate(Level.OVERWORLD, Blocks.STONE);
 		Set<Block> expected = new HashSet<>(List.of(Blocks.STONE, Blocks.AIR, MorestuffModBlocks.TIN_ORE.get(), MorestuffModBlocks.STEEL_ORE.get(),
 				MorestuffModBlocks.SAPPHIRE_ORE.get(), MorestuffModBlocks.COPPER_ORE.get()));
@@ -131,7 +131,7 @@ class WorldGenTest {
 
 	@Test
 	void oreFeaturesPlaceAtTheHeightsOfTheirPlacement() {
-		ServerLevel level = stoneColumn(Level.OVERWORLD);
+		ServerLevel level = column(Level.OVERWORLD, Blocks.STONE);
 		Random random = new Random(3);
 		for (int chunk = 0; chunk < 20; chunk++) {
 			TinOreFeature.placedFeature().value().place(level, null, random, BlockPos.ZERO);
@@ -143,7 +143,7 @@ class WorldGenTest {
 		assertTrue(lowestAndHighest(level, MorestuffModBlocks.COPPER_ORE.get(), false) >= 9);
 		assertTrue(lowestAndHighest(level, MorestuffModBlocks.COPPER_ORE.get(), true) <= 41);
 		// Gallium's and garnet's attempts spread over the chunk.
-		ServerLevel spread = stoneColumn(Level.OVERWORLD);
+		ServerLevel spread = column(Level.OVERWORLD, Blocks.STONE);
 		GalliumOreFeature.placedFeature().value().place(spread, null, random, BlockPos.ZERO);
 		GarnetOreFeature.placedFeature().value().place(spread, null, random, BlockPos.ZERO);
 		assertTrue(beyondTheCorner(spread, MoreStuffModBlocks.GALLIUM_ORE.get()));

@@ -111,8 +111,7 @@ public class MoreStuffModEntities {
                     .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        // Unchecked cast: the builder is typed by T, so the built type matches.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     /**

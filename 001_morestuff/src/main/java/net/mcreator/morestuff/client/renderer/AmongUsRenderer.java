@@ -14,7 +14,7 @@ public class AmongUsRenderer extends MobRenderer<AmongUsEntity, CreeperModel<Amo
 
     public AmongUsRenderer(EntityRendererProvider.Context context) {
         // The 0.5 argument is the shadow radius in blocks.
-        super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+        super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ExtremeMountainsBiome {
 	 * Temperature spans -1 to -0.45, continentalness 0.975 to 1.025 and erosion -1.025 to -0.975.
 	 * All three sit at the edges of the usual -1 to 1 axes.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -1, -0.45f),
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1, -0.45f),
 			Climate.Parameter.m_186822_(-0.5f, 1f), Climate.Parameter.m_186822_(0.975f, 1.025f), Climate.Parameter.m_186822_(-1.025f, -0.975f), Climate.Parameter.m_186820_(0),
 			Climate.Parameter.m_186822_(0.39316890000000005f, 0.4431689f), 0);
 

@@ -60,7 +60,7 @@ public class Pure_TungstenOreFeature extends OreFeature {
 		// with size argument 1.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_stuff:pure_tungsten_ore", FEATURE,
 				new OreConfiguration(Pure_TungstenOreFeatureRuleTest.INSTANCE,
-						((Block) MoreStuffModBlocks.PURE_TUNGSTEN_ORE.get()).m_49966_(), 1));
+						MoreStuffModBlocks.PURE_TUNGSTEN_ORE.get().m_49966_(), 1));
 		// Shares the id used for the configured feature. Two CountPlacement attempts, each at a
 		// height between anchors 1 and 14.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_stuff:pure_tungsten_ore", CONFIGURED_FEATURE,

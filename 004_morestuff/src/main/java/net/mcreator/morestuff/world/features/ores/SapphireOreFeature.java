@@ -60,7 +60,7 @@ public class SapphireOreFeature extends OreFeature {
 		// with size argument 3.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_stuff:sapphire_ore", FEATURE,
 				new OreConfiguration(SapphireOreFeatureRuleTest.INSTANCE,
-						((Block) MoreStuffModBlocks.SAPPHIRE_ORE.get()).m_49966_(), 3));
+						MoreStuffModBlocks.SAPPHIRE_ORE.get().m_49966_(), 3));
 		// Shares the id used for the configured feature. Four CountPlacement attempts, each at a
 		// height between anchors 1 and 16.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_stuff:sapphire_ore", CONFIGURED_FEATURE, List

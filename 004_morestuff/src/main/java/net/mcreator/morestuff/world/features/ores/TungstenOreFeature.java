@@ -60,7 +60,7 @@ public class TungstenOreFeature extends OreFeature {
 		// with size argument 2.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_stuff:tungsten_ore", FEATURE,
 				new OreConfiguration(TungstenOreFeatureRuleTest.INSTANCE,
-						((Block) MoreStuffModBlocks.TUNGSTEN_ORE.get()).m_49966_(), 2));
+						MoreStuffModBlocks.TUNGSTEN_ORE.get().m_49966_(), 2));
 		// Shares the id used for the configured feature. Three CountPlacement attempts, each at a
 		// height between anchors 1 and 18.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_stuff:tungsten_ore", CONFIGURED_FEATURE,

@@ -69,64 +69,64 @@ public class MorestuffModTrades {
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// Reverse direction: one currency item buys 5 steel, with 12 uses instead of the usual
 			// 10.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MoreStuffModItems.STEEL.get(), (int) (5)), 12, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MoreStuffModItems.STEEL.get(), 5), 12, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35592_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MoreStuffModItems.TIN_INGOT.get(), (int) (20)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MoreStuffModItems.TIN_INGOT.get(), 20), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MoreStuffModItems.BRONZE_INGOT.get(), (int) (10)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MoreStuffModItems.BRONZE_INGOT.get(), 10), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_151052_, (int) (15)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_151052_, 15), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
 			// Sapphire costs 5 currency items for one.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (5)), new ItemStack(MoreStuffModItems.SAPPHIRE.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(MoreStuffModItems.SAPPHIRE.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// Armor trades allow only 2 uses each, so they run out quickly before the villager
 			// restocks.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (8)), new ItemStack(MoreStuffModItems.STEEL_ARMOR_CHESTPLATE.get()), 2, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(MoreStuffModItems.STEEL_ARMOR_CHESTPLATE.get()), 2, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (6)), new ItemStack(MoreStuffModItems.STEEL_ARMOR_HELMET.get()), 2, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(MoreStuffModItems.STEEL_ARMOR_HELMET.get()), 2, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (7)), new ItemStack(MoreStuffModItems.STEEL_ARMOR_LEGGINGS.get()), 2, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(MoreStuffModItems.STEEL_ARMOR_LEGGINGS.get()), 2, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (6)), new ItemStack(MoreStuffModItems.STEEL_ARMOR_BOOTS.get()), 2, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(MoreStuffModItems.STEEL_ARMOR_BOOTS.get()), 2, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)), new ItemStack(MoreStuffModItems.STEEL_PICKAXE.get()), 5, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(MoreStuffModItems.STEEL_PICKAXE.get()), 5, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)), new ItemStack(MoreStuffModItems.STEEL_AXE.get()), 5, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(MoreStuffModItems.STEEL_AXE.get()), 5, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (1)), new ItemStack(MoreStuffModItems.STEEL_SHOWEL.get()), 4, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 1), new ItemStack(MoreStuffModItems.STEEL_SHOWEL.get()), 4, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
 			// This tool trade has a different cost item from the other steel tools at the same
 			// profession.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, (int) (2)), new ItemStack(MoreStuffModItems.STEEL_HOE.get()), 2, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, 2), new ItemStack(MoreStuffModItems.STEEL_HOE.get()), 2, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(MoreStuffModItems.STEEL_SWORD.get()), 6, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(MoreStuffModItems.STEEL_SWORD.get()), 6, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)), new ItemStack(MoreStuffModItems.WAKIZASHI.get()), 12, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(MoreStuffModItems.WAKIZASHI.get()), 12, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)), new ItemStack(MoreStuffModItems.KATANA.get()), 4, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(MoreStuffModItems.KATANA.get()), 4, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
 			// Max uses of 1: the long sword can be bought once per restock.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)), new ItemStack(MoreStuffModItems.LONG_SWORD.get()), 1, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(MoreStuffModItems.LONG_SWORD.get()), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(MoreStuffModItems.PIKE.get()), 2, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(MoreStuffModItems.PIKE.get()), 2, 5, 0.05f));
 		}
 	}
 }

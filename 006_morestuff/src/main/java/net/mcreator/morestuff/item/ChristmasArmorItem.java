@@ -21,15 +21,15 @@ public abstract class ChristmasArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			// Looks up one of four entries by m_20749_ and multiplies it by 80, for example 13 *
 			// 80 = 1040 for index 0.
-			public int m_7366_(EquipmentSlot not_used) {
+			public int m_7366_(EquipmentSlot slot) {
 				// An index outside 0..3 would throw ArrayIndexOutOfBoundsException.
-				return new int[]{13, 15, 16, 11}[not_used.m_20749_()] * 80;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 80;
 			}
 
-			public int m_7365_(EquipmentSlot not_used) {
+			public int m_7365_(EquipmentSlot slot) {
 				// Uses the same four-entry lookup with no multiplier, for example index 1 gives
 				// 12.
-				return new int[]{6, 12, 12, 10}[not_used.m_20749_()];
+				return new int[]{6, 12, 12, 10}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {

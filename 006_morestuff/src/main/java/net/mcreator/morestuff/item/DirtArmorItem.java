@@ -20,14 +20,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class DirtArmorItem extends ArmorItem {
 	public DirtArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot not_used) {
+			public int m_7366_(EquipmentSlot slot) {
 				// Uses the same table as the Christmas armor, scaled by 8 instead of 80, for
 				// example 16 * 8 = 128 at index 2.
-				return new int[]{13, 15, 16, 11}[not_used.m_20749_()] * 8;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 8;
 			}
 
-			public int m_7365_(EquipmentSlot not_used) {
-				return new int[]{1, 3, 4, 1}[not_used.m_20749_()];
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 3, 4, 1}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {

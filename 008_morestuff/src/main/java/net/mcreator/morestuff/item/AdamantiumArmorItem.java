@@ -40,7 +40,7 @@ public abstract class AdamantiumArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Reads MoreStuffModItems.ADAMANTIUM when the method is called, not when the armor is

@@ -41,7 +41,7 @@ public abstract class AlexandriteArmorItem extends ArmorItem {
             }
 
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient m_6230_() {

@@ -38,7 +38,7 @@ public class OpalSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Only OPAL stacks match this ingredient.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(MoreStuffModItems.OPAL)});
+				return Ingredient.m_43927_(new ItemStack(MoreStuffModItems.OPAL));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		// The registry name must be unique among items and match the resource files.

@@ -41,7 +41,7 @@ public abstract class OsmiumArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// Only OSMIUM_INGOT stacks match this ingredient.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(MoreStuffModItems.OSMIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(MoreStuffModItems.OSMIUM_INGOT));
 			}
 
 			public String m_6082_() {

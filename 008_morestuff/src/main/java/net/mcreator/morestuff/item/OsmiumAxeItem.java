@@ -36,7 +36,7 @@ public class OsmiumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(MoreStuffModItems.OSMIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(MoreStuffModItems.OSMIUM_INGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("osmium_axe");

@@ -35,7 +35,7 @@ public class OsmiumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(MoreStuffModItems.OSMIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(MoreStuffModItems.OSMIUM_INGOT));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		// Registry name must stay unique and match the asset names.

@@ -36,7 +36,7 @@ public class OsmiumPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Only OSMIUM_INGOT stacks match, the same as every other osmium tool.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(MoreStuffModItems.OSMIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(MoreStuffModItems.OSMIUM_INGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("osmium_pickaxe");

@@ -40,7 +40,7 @@ public abstract class PlutoniumArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(MoreStuffModItems.PLUTONIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(MoreStuffModItems.PLUTONIUM_INGOT));
 			}
 
 			public String m_6082_() {

@@ -36,7 +36,7 @@ public class PlutoniumAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Only PLUTONIUM_INGOT stacks match this ingredient.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(MoreStuffModItems.PLUTONIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(MoreStuffModItems.PLUTONIUM_INGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("plutonium_axe");

@@ -37,7 +37,7 @@ public class PlutoniumPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Only PLUTONIUM_INGOT stacks match, the same as every other plutonium tool.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(MoreStuffModItems.PLUTONIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(MoreStuffModItems.PLUTONIUM_INGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("plutonium_pickaxe");

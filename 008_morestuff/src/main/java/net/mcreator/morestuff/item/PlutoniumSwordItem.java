@@ -36,7 +36,7 @@ public class PlutoniumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(MoreStuffModItems.PLUTONIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(MoreStuffModItems.PLUTONIUM_INGOT));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		// Registry name must stay unique and match the asset names.

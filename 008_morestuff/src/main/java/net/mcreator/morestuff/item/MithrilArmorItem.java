@@ -69,8 +69,8 @@ public abstract class MithrilArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			// Returns the same path whatever slot or layer is passed in.
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			// Returns the same path whatever slot or type is passed in.
 			return "more_stuff:textures/models/armor/mithril_layer_1.png";
 		}
 	}
@@ -82,7 +82,7 @@ public abstract class MithrilArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "more_stuff:textures/models/armor/mithril_layer_1.png";
 		}
 	}
@@ -97,7 +97,7 @@ public abstract class MithrilArmorItem extends ArmorItem {
 		 * Only the leggings use layer_2; the helmet, chestplate and boots all use layer_1.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "more_stuff:textures/models/armor/mithril_layer_2.png";
 		}
 	}
@@ -109,7 +109,7 @@ public abstract class MithrilArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "more_stuff:textures/models/armor/mithril_layer_1.png";
 		}
 	}

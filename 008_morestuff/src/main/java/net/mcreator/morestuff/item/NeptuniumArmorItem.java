@@ -71,8 +71,8 @@ public abstract class NeptuniumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			// Returns one path for every slot and layer argument.
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			// Returns one path for every slot and type argument.
 			return "more_stuff:textures/models/armor/neptunium_layer_1.png";
 		}
 	}
@@ -84,7 +84,7 @@ public abstract class NeptuniumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "more_stuff:textures/models/armor/neptunium_layer_1.png";
 		}
 	}
@@ -99,7 +99,7 @@ public abstract class NeptuniumArmorItem extends ArmorItem {
 		 * Only the leggings use layer_2; the other three pieces use layer_1.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "more_stuff:textures/models/armor/neptunium_layer_2.png";
 		}
 	}
@@ -111,7 +111,7 @@ public abstract class NeptuniumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "more_stuff:textures/models/armor/neptunium_layer_1.png";
 		}
 	}

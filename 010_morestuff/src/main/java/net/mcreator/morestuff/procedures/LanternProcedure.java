@@ -20,7 +20,7 @@ public class LanternProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50681_);
 			_setstack.m_41764_(64);
-			((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 	}

@@ -6,9 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Checks a fixed ten-slot pattern in the open menu and, on a match, produces one VOID item and
@@ -43,7 +41,7 @@ public class Voidrecipe123Procedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 				// This builds a fresh stack of the VOID item. Calling copy() on it leaves the
 				// registry's item untouched, and setCount below only changes this stack.
-				ItemStack _setstack = (new ItemStack((ItemLike) (MoreStuffModItems.VOID.get()))).copy();
+				ItemStack _setstack = new ItemStack(MoreStuffModItems.VOID.get()).copy();
 				// The result count is always exactly 1, however many items of each input are
 				// present.
 				_setstack.setCount(1);
@@ -55,41 +53,41 @@ public class Voidrecipe123Procedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
 				// Setting EMPTY through the Slot keeps the menu's own tracking in step, unlike
 				// writing to the backing container directly.
-				accessor.getSlots().get(1).set((ItemStack) (ItemStack.EMPTY));
+				accessor.getSlots().get(1).set(ItemStack.EMPTY);
 				// broadcastChanges sends the cleared slot to the client, so the player does not
 				// keep seeing items that are gone on the server.
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
-				accessor.getSlots().get(2).set((ItemStack) (ItemStack.EMPTY));
+				accessor.getSlots().get(2).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
-				accessor.getSlots().get(3).set((ItemStack) (ItemStack.EMPTY));
+				accessor.getSlots().get(3).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
-				accessor.getSlots().get(4).set((ItemStack) (ItemStack.EMPTY));
+				accessor.getSlots().get(4).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
-				accessor.getSlots().get(5).set((ItemStack) (ItemStack.EMPTY));
+				accessor.getSlots().get(5).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
-				accessor.getSlots().get(6).set((ItemStack) (ItemStack.EMPTY));
+				accessor.getSlots().get(6).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
-				accessor.getSlots().get(7).set((ItemStack) (ItemStack.EMPTY));
+				accessor.getSlots().get(7).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
-				accessor.getSlots().get(8).set((ItemStack) (ItemStack.EMPTY));
+				accessor.getSlots().get(8).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MoreStuffModMenus.MenuAccessor accessor) {
-				accessor.getSlots().get(9).set((ItemStack) (ItemStack.EMPTY));
+				accessor.getSlots().get(9).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -103,7 +103,7 @@ public class Voidrecipe123Procedure {
 			// IndexOutOfBoundsException. Every call here uses 0 to 10.
 			ItemStack stack = accessor.getSlots().get(sltid).getItem();
 			// A null stack counts as 0 items, so the recipe check fails instead of throwing.
-			return ((stack != null ? stack.getCount() : 0));
+			return stack != null ? stack.getCount() : 0;
 		}
 		return 0;
 	}

@@ -55,7 +55,7 @@ public class CrateuiScreen extends AbstractContainerScreen<CrateuiMenu> implemen
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to white and turns on alpha blending so that translucent texture pixels
 		// blend.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -102,14 +102,14 @@ public class CrateuiScreen extends AbstractContainerScreen<CrateuiMenu> implemen
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape (GLFW). It closes the container itself, which also notifies the
 		// server, rather than just dismissing the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

@@ -74,10 +74,10 @@ public class YellowoodWoodBlock extends Block {
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only a TieredItem passes this test; any other item gives false.
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tier) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			// Every tier whose m_6604_ is 0 or more passes, so negative values are the only tier
 			// that fails.
-			return tier.m_43314_().m_6604_() >= 0;
+			return tieredItem.m_43314_().m_6604_() >= 0;
 		}
 		return false;
 	}

@@ -40,6 +40,6 @@ public class MoreStuffModEnchantments {
 	 */
 	@SubscribeEvent
 	public static void registerEnchantments(RegistryEvent.Register<Enchantment> event) {
-		event.getRegistry().registerAll((Enchantment[]) REGISTRY.toArray(new Enchantment[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Enchantment[0]));
 	}
 }

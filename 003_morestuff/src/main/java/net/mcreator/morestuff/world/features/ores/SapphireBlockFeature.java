@@ -56,7 +56,7 @@ public class SapphireBlockFeature extends OreFeature {
 		FEATURE = new SapphireBlockFeature();
 		// Veins have a size of 1, and sapphire only replaces blocks that the rule test below
 		// accepts.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morestuff:sapphire_ore", FEATURE, new OreConfiguration(SapphireBlockFeatureRuleTest.INSTANCE, ((Block) MorestuffModBlocks.SAPPHIRE_ORE.get()).m_49966_(), 1));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morestuff:sapphire_ore", FEATURE, new OreConfiguration(SapphireBlockFeatureRuleTest.INSTANCE, MorestuffModBlocks.SAPPHIRE_ORE.get().m_49966_(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("morestuff:sapphire_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(22)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -56,7 +56,7 @@ public class SteelOreFeature extends OreFeature {
 		FEATURE = new SteelOreFeature();
 		// Veins have a size of 4, and steel ore only replaces blocks that the rule test below
 		// accepts.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morestuff:steel_ore", FEATURE, new OreConfiguration(SteelOreFeatureRuleTest.INSTANCE, ((Block) MorestuffModBlocks.STEEL_ORE.get()).m_49966_(), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morestuff:steel_ore", FEATURE, new OreConfiguration(SteelOreFeatureRuleTest.INSTANCE, MorestuffModBlocks.STEEL_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("morestuff:steel_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(16), VerticalAnchor.m_158922_(36)), BiomeFilter.m_191561_()));
 		return FEATURE;

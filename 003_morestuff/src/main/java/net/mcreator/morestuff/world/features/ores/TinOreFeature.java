@@ -56,7 +56,7 @@ public class TinOreFeature extends OreFeature {
 		FEATURE = new TinOreFeature();
 		// Veins have a size of 5, and tin ore only replaces blocks that the rule test below
 		// accepts.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morestuff:tin_ore", FEATURE, new OreConfiguration(TinOreFeatureRuleTest.INSTANCE, ((Block) MorestuffModBlocks.TIN_ORE.get()).m_49966_(), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morestuff:tin_ore", FEATURE, new OreConfiguration(TinOreFeatureRuleTest.INSTANCE, MorestuffModBlocks.TIN_ORE.get().m_49966_(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("morestuff:tin_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(8), VerticalAnchor.m_158922_(54)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -42,7 +42,7 @@ public abstract class BronzeArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up in the Forge registry by name on every call instead of
 				// being cached.
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

@@ -39,7 +39,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

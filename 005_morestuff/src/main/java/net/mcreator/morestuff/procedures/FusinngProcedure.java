@@ -63,8 +63,8 @@ public class FusinngProcedure {
 			// The branches are tested in order and the first match wins, so only one result is
 			// produced per call. A branch tests slot 0, the outer gate has paired slot 1 with it, and
 			// a light feather in slot 0 is told apart by slot 1.
-			if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.HARVESTER.get())) {
+			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.HARVESTER.get()) {
 				// Each step re-checks the player and the menu's slot map before touching a slot.
 				// If the menu changed, the step is skipped and the other steps still run.
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots) {
@@ -84,8 +84,8 @@ public class FusinngProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
-			} else if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.TOTEM_OF_REGENERATION.get())) {
+			} else if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.TOTEM_OF_REGENERATION.get()) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -102,8 +102,8 @@ public class FusinngProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
-			} else if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHTNING_ROD.get())) {
+			} else if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHTNING_ROD.get()) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -120,10 +120,10 @@ public class FusinngProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
-			} else if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+			} else if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHT_FEATHER.get()
 					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHTNING_ROD.get())) {
+							: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHTNING_ROD.get()) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -138,8 +138,8 @@ public class FusinngProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
-			} else if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.UPDRAFT_TOME.get())) {
+			} else if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.UPDRAFT_TOME.get()) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -155,8 +155,8 @@ public class FusinngProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
-			} else if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHT_FEATHER.get())) {
+			} else if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == MoreStuffModItems.LIGHT_FEATHER.get()) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _create && _create.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();

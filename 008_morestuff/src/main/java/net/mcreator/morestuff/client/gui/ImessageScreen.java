@@ -53,7 +53,7 @@ public class ImessageScreen extends AbstractContainerScreen<ImessageMenu> implem
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Draws the whole background texture at its native size, so the texture file must match
 		// imageWidth by imageHeight.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ImessageScreen.texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
@@ -71,14 +71,14 @@ public class ImessageScreen extends AbstractContainerScreen<ImessageMenu> implem
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container here and returns true so no
 		// other handler also acts on the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

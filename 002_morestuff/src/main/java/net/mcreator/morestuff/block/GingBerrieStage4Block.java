@@ -91,7 +91,7 @@ public class GingBerrieStage4Block extends MorestuffModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GingBerieItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(GingBerieItem.block, 2));
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.CROP;

@@ -48,7 +48,7 @@ public class GrassBlock extends MorestuffModElements.ModElement {
 			// The loot table is used when it gives items; otherwise the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

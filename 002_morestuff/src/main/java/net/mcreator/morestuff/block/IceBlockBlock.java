@@ -48,7 +48,7 @@ public class IceBlockBlock extends MorestuffModElements.ModElement {
 			// The loot table wins; an empty table falls back to one copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

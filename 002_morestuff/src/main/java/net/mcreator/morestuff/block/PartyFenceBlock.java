@@ -82,7 +82,7 @@ public class PartyFenceBlock extends MorestuffModElements.ModElement {
 			// An empty loot result falls back to dropping one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

@@ -56,7 +56,7 @@ public class PartyFenceGateBlock extends MorestuffModElements.ModElement {
 			// The loot table is used when non-empty; otherwise one gate drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

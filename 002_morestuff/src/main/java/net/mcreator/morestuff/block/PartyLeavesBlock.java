@@ -56,7 +56,7 @@ public class PartyLeavesBlock extends MorestuffModElements.ModElement {
 			// An empty loot result falls back to dropping the leaves block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

@@ -62,7 +62,7 @@ public class PartyLogBlock extends MorestuffModElements.ModElement {
 			// The loot table wins when non-empty; otherwise one log drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

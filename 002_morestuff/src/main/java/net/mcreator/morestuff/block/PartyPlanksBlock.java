@@ -57,7 +57,7 @@ public class PartyPlanksBlock extends MorestuffModElements.ModElement {
 			// An empty loot table falls back to dropping one plank block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

@@ -144,7 +144,7 @@ public class PartyCheepEntity extends MorestuffModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one party hat in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(PartyHatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PartyHatItem.block, 1));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {

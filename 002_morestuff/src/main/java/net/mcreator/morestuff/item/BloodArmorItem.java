@@ -60,7 +60,7 @@ public class BloodArmorItem extends MorestuffModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairing any piece takes one blood ingot.
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class BloodPickaxeItem extends MorestuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MorestuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("blood_pickaxe"));

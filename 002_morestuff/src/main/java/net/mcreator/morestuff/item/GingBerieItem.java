@@ -46,7 +46,7 @@ public class GingBerieItem extends MorestuffModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(GingSeedsItem.block, (int) (1));
+			ItemStack retval = new ItemStack(GingSeedsItem.block, 1);
 			// The base call eats one berry and may shrink the stack.
 			super.func_77654_b(itemstack, world, entity);
 			// If that was the last berry, the seed replaces the now empty stack in the hand.

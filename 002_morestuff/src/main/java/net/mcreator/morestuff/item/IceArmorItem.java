@@ -63,7 +63,7 @@ public class IceArmorItem extends MorestuffModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads IceIngotItem.block when called, so it depends on that holder having
 				// been filled first.
-				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, 1));
 			}
 
 			// This is marked client-only, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class IceAxeItem extends MorestuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads IceIngotItem.block when it is called, so it must run
 				// after that item has registered.
-				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 		}.setRegistryName("ice_axe"));

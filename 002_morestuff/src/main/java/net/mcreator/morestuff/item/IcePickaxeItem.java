@@ -49,7 +49,7 @@ public class IcePickaxeItem extends MorestuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads IceIngotItem.block when called, so item registration must already be
 				// complete.
-				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 		}.setRegistryName("ice_pickaxe"));

@@ -54,7 +54,7 @@ public class IceShovelItem extends MorestuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Ice ingots repair it in an anvil. This needs IceIngotItem.block to be registered
 				// already.
-				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 		}.setRegistryName("ice_shovel"));

@@ -49,7 +49,7 @@ public class IceSwordItem extends MorestuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with ice ingots. An empty ingredient results if that item is not
 				// registered yet.
-				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 		}.setRegistryName("ice_sword"));

@@ -64,7 +64,7 @@ public class PlopArmorItem extends MorestuffModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Plop ingots repair every piece in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(PlopIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlopIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

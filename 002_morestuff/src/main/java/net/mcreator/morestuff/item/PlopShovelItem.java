@@ -47,7 +47,7 @@ public class PlopShovelItem extends MorestuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with plop ingots. It depends on that item already being registered.
-				return Ingredient.func_193369_a(new ItemStack(PlopIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlopIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 		}.setRegistryName("plop_shovel"));

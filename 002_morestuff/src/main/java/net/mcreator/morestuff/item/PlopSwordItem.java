@@ -52,7 +52,7 @@ public class PlopSwordItem extends MorestuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlopIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlopIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MorestuffItemGroup.tab)) {
 			@Override

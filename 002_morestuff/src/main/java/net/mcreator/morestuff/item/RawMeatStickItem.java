@@ -46,7 +46,7 @@ public class RawMeatStickItem extends MorestuffModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before eating so that it can be handed back even if the stack runs out.
-			ItemStack retval = (new ItemStack(Items.field_151082_bd, (int) (1)));
+			ItemStack retval = new ItemStack(Items.field_151082_bd, 1);
 			// The superclass applies the food effect and shrinks the stack.
 			super.func_77654_b(itemstack, world, entity);
 			// When the last one is eaten, the returned item replaces the emptied stack in the

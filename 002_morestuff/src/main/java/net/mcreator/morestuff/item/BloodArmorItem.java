@@ -55,7 +55,7 @@ public class BloodArmorItem extends MorestuffModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from a registry lookup on an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

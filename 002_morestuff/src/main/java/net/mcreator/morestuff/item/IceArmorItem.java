@@ -57,7 +57,7 @@ public class IceArmorItem extends MorestuffModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry by a ResourceLocation built from an empty
 				// string.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

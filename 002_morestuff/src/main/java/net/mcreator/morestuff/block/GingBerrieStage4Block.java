@@ -103,11 +103,11 @@ public class GingBerrieStage4Block extends MorestuffModElements.ModElement {
 			// tried.
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
-			} else if ((world.func_175623_d(pos.func_177984_a()))) {
+			} else if (world.func_175623_d(pos.func_177984_a())) {
 				int i = 1;
 				// Counts this block plus identical blocks below it, so i is always at least 1
 				// after the loop.
-				while ((world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this)) {
+				while (world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this) {
 					++i;
 				}
 				// Since i starts at 1 and only grows, this branch never runs, so the age never

@@ -183,7 +183,7 @@ public class PartyCheepEntity extends MorestuffModElements.ModElement {
 				return false;
 			// Tridents and wither skulls are matched by damage type name because they have no
 			// shared constant to compare against.
-			if ((source.func_76355_l().equals("trident")))
+			if (source.func_76355_l().equals("trident"))
 				return false;
 			if (source == DamageSource.field_82728_o)
 				return false;
@@ -191,7 +191,7 @@ public class PartyCheepEntity extends MorestuffModElements.ModElement {
 				return false;
 			if (source == DamageSource.field_82727_n)
 				return false;
-			if ((source.func_76355_l().equals("witherSkull")))
+			if (source.func_76355_l().equals("witherSkull"))
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -113,14 +113,14 @@ public class GingBerrieStage4Block extends MorestuffModElements.ModElement {
 				// Since i starts at 1 and only grows, this branch never runs, so the age never
 				// advances and nothing grows above.
 				if (i < 1) {
-					int j = (state.func_177229_b(field_176355_a)).intValue();
-					if (j == 15) {
+					int age = (state.func_177229_b(field_176355_a)).intValue();
+					if (age == 15) {
 						// At age 15 a new block is placed above and this one's age resets to 0;
 						// flag 4 skips the client update.
 						world.func_175656_a(pos.func_177984_a(), func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 					}
 				}
 			}

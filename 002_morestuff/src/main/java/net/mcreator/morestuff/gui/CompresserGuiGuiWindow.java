@@ -56,9 +56,9 @@ public class CompresserGuiGuiWindow extends ContainerScreen<CompresserGuiGui.Gui
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the background on screen, e.g. a 427 pixel wide window gives (427 - 176) / 2 =
 		// 125.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		 Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("morestuff:textures/compress.png"));
 		 // The three 16 by 16 icons share the column at offset 42 and sit at rows 25, 43 and 61,
 		 // so they are 18 pixels apart.

@@ -75,7 +75,7 @@ public abstract class BronzeArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "morestuff:textures/models/armor/copperarmorbutbronze_layer_1.png";
 		}
 	}
@@ -86,7 +86,7 @@ public abstract class BronzeArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "morestuff:textures/models/armor/copperarmorbutbronze_layer_1.png";
 		}
 	}
@@ -100,7 +100,7 @@ public abstract class BronzeArmorItem extends ArmorItem {
 		 * Leggings alone use the layer_2 texture; all other pieces use layer_1.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "morestuff:textures/models/armor/copperarmorbutbronze_layer_2.png";
 		}
 	}
@@ -111,7 +111,7 @@ public abstract class BronzeArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "morestuff:textures/models/armor/copperarmorbutbronze_layer_1.png";
 		}
 	}

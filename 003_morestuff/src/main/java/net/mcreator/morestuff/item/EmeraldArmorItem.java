@@ -71,7 +71,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "morestuff:textures/models/armor/emeraldarmor_layer_1.png";
 		}
 	}
@@ -82,7 +82,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "morestuff:textures/models/armor/emeraldarmor_layer_1.png";
 		}
 	}
@@ -96,7 +96,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 		 * Leggings alone use the layer_2 texture.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "morestuff:textures/models/armor/emeraldarmor_layer_2.png";
 		}
 	}
@@ -107,7 +107,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "morestuff:textures/models/armor/emeraldarmor_layer_1.png";
 		}
 	}
